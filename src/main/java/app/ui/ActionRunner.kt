@@ -1,0 +1,127 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+
+import db.ConnectionState
+import events.CleanupHelper
+import nodes.NodeStore
+import nff.eeymke.pulsevpn.b.p.Pulse2
+import nff.eeymke.pulsevpn.b.p.Pulse3
+import nff.eeymke.pulsevpn.b.p.Pulse4
+import nff.eeymke.pulsevpn.b.p.Pulse5
+import nff.eeymke.pulsevpn.b.p.Pulse7
+import nff.eeymke.pulsevpn.b.q.Pulse11
+
+// Mode 0 opens a screen, mode 1 picks a protocol, any other mode picks a node and closes the host.
+class ActionRunner(
+    private val index: Int,
+    private val host: androidx.activity.m_2,
+    private val mode: Int,
+) : () -> Unit {
+
+    override fun invoke() = dispatch()
+
+    fun dispatch() {
+        val mode = this.mode
+        var i = 1
+        val index = this.index
+        val host = this.host
+        when (mode) {
+            0 -> {
+                val context: Context
+                val intent: Intent
+                // host must be a Pulse2 here; an index outside 0 to 2 returns before anything is
+                // logged or started.
+                if (index == 0) {
+                    val c1 = Pulse11.application
+                    CleanupHelper.logEvent("PULSE2_into_fqa")
+                    context = host as Pulse2
+                    intent = Intent(context, Pulse4::class.java)
+                } else if (index == 1) {
+                    val c1 = Pulse11.application
+                    CleanupHelper.logEvent("PULSE2_into_user")
+                    context = host as Pulse2
+                    intent = Intent(context, Pulse7::class.java)
+                } else {
+                    if (index != 2) {
+                        return
+                    }
+                    val c1 = Pulse11.application
+                    CleanupHelper.logEvent("pulse2_into_policy")
+                    context = host as Pulse2
+                    intent = Intent(context, Pulse5::class.java)
+                }
+                context.startActivity(intent)
+                return
+            }
+            1 -> {
+                // Index 0 logs auto, 1 logs tcp and 2 logs udp; higher indexes log nothing but
+                // still continue.
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            val c1 = Pulse11.application
+                            val s = "pulse2_udp"
+                            CleanupHelper.logEvent(s)
+                        }
+                    } else {
+                        val c1 = Pulse11.application
+                        val s = "pulse2_tcp"
+                        CleanupHelper.logEvent(s)
+                    }
+                } else {
+                    val c1 = Pulse11.application
+                    val s = "pulse2_auto"
+                    CleanupHelper.logEvent(s)
+                }
+                val nodes = NodeStore.firstSegments
+                val size = nodes.size
+                val pulse = host as Pulse2
+                // An empty firstSegments shows a toast with duration 1 (Toast.LENGTH_LONG) and
+                // leaves the selection unchanged.
+                if (size == 0) {
+                    Toast.makeText(pulse, "No Node", 1).show()
+                } else {
+                    // retryCount receives the raw index before the node position is picked.
+                    pulse.retryCount.value = index
+                    // Indexes 0 and 1 use position 0; any other index uses position 1, so every
+                    // segment list needs at least two entries.
+                    if (index == 0 || index == 1) {
+                        i = 0
+                    }
+                    val flow = ConnectionState.state
+                    val node = nodes.get(i)
+                    val part1 = NodeStore.secondSegments.get(i)
+                    val part2 = NodeStore.thirdSegments.get(i)
+                    val part3 = NodeStore.fourthSegments.get(i)
+                    // The four segments are joined with '#'; for example "a", "b", "c", "d" gives
+                    // "a#b#c#d".
+                    val s1 = "" + node + "#" + part1 + "#" + part2 + "#" + part3
+                    ConnectionState.selectedNode = s1
+                    if (s1 != null) {
+                        // The title is the text before the first '#', "a" in the example above.
+                        val s2 = s1.split("#")[0]
+                        pulse.nodeTitle.value = s2
+                    }
+                }
+                return
+            }
+            else -> {
+                val flow = ConnectionState.state
+                // index is used directly, so all four segment lists must contain it.
+                val node = NodeStore.firstSegments.get(index)
+                val part1 = NodeStore.secondSegments.get(index)
+                val part2 = NodeStore.thirdSegments.get(index)
+                val part3 = NodeStore.fourthSegments.get(index)
+                ConnectionState.selectedNode = "" + node + "#" + part1 + "#" + part2 + "#" + part3
+                val activity = host as Pulse3
+                // -1 is Activity.RESULT_OK; it is set before finish() so the caller receives it.
+                activity.setResult(-1)
+                activity.finish()
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui
+
+import android.app.Application
+
+import app.report.ReportLauncher
+
+import nff.eeymke.pulsevpn.b.p.Pulse1
+import nff.eeymke.pulsevpn.b.q.Pulse11
+
+class PulseDialogAction(
+    val pulse: Pulse1,
+    val variant: Int,
+) : kotlin.jvm.internal.Lambda<Any?>(0), ja.a_2 {
+
+    override fun invoke(): Any {
+        // Every variant calls runAction, which switches on variant again. Any value other than 0
+        // or 1 ends in finish().
+        when (variant) {
+            0 -> runAction()
+            1 -> runAction()
+            else -> runAction()
+        }
+        return z9.j_2.a
+    }
+
+    fun runAction() {
+        when (variant) {
+            0 -> pulse.showDialog.setValue(true)
+            1 -> {
+                val application: Application = Pulse11.application
+                a5.d_2.g("pulse1_dialog_sure")
+                // The flag is cleared before launchReport is called, so it is already false if
+                // that call throws.
+                pulse.showDialog.setValue(false)
+                (pulse.reportLauncher.getValue() as ReportLauncher).launchReport(
+                    pulse,
+                    ReportCallback(pulse, 0),
+                )
+            }
+            else -> {
+                val application: Application = Pulse11.application
+                a5.d_2.g("pulse1_dialog_cancel")
+                pulse.finish()
+            }
+        }
+    }
+}

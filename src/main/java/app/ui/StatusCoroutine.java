@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.coroutine.base.SuspendLambda;
+import da.Continuation;
+import ja.Function2;
+import m8.ResultKt;
+import n0.MutableState;
+import nff.eeymke.pulsevpn.b.p.Pulse77;
+import ta.CoroutineScope;
+import z9.Unit;
+
+public final class StatusCoroutine extends SuspendLambda implements Function2 {
+        public Object scope;
+        public final Pulse77 pulse;
+        public final MutableState flow;
+
+        public StatusCoroutine(Pulse77 pulse, MutableState flow, Continuation continuation) {
+            super(2, continuation);
+            this.pulse = pulse;
+            this.flow = flow;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation continuation) {
+            StatusCoroutine coroutine = new StatusCoroutine(pulse, flow, continuation);
+            coroutine.scope = value;
+            return coroutine;
+        }
+
+        @Override
+        public final Object invoke(Object value, Object completion) {
+            StatusCoroutine coroutine = (StatusCoroutine) create((CoroutineScope) value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+
+            coroutine.invokeSuspend(unit);
+            return unit;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            MutableState flow = this.flow;
+            Pulse77 pulse = this.pulse;
+            ResultKt.launch(coroutineScope, null, 0, new ResetPulseIconJob(pulse, flow, null), 3);
+
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,12 @@
+package app.ui
+
+import android.content.Context
+import android.widget.TextView
+
+object TextViewFactory5 : kotlin.jvm.internal.Lambda<Any?>(1), ja.c_2 {
+
+    override fun invoke(context: Any?): Any {
+        // Throws ClassCastException when the argument is not a Context.
+        return TextView(context as Context)
+    }
+}
