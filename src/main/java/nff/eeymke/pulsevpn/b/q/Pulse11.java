@@ -27,7 +27,7 @@ import startup.AppInitializer;
  */
 public final class Pulse11 extends Application {
 
-    public static Application instance;
+    public static Application application;
     public static String deviceId = "";
     public static String sessionId = "";
     public final String environment = "production";
@@ -47,9 +47,9 @@ public final class Pulse11 extends Application {
         adjustConfig.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(adjustConfig);
         Security.addProvider(new BouncyCastleProvider());
-        // instance is set only after Adjust and the security provider are configured, and before
+        // application is set only after Adjust and the security provider are configured, and before
         // AppInitializer runs.
-        instance = this;
+        application = this;
         new WeakReference(this);
         AppInitializer.initialize(this);
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks());

@@ -21,12 +21,12 @@ import app.ui.lazy.LazyListHelpers;
 import strings.StringUtils;
 
 /**
- * Singleton. The static block loads the native library before INSTANCE exists, so GETCE can bind;
+ * Singleton. The static block loads the native library before instance exists, so GETCE can bind;
  * a missing library fails class initialisation.
  */
 public final class Launch1 {
 
-    public static final nff.eeymke.pulsevpn.k.h.Launch1 INSTANCE;
+    public static final nff.eeymke.pulsevpn.k.h.Launch1 instance;
 
     public static String serverName = "";
 
@@ -37,7 +37,7 @@ public final class Launch1 {
 
     static {
         System.loadLibrary("pulsevpn");
-        INSTANCE = new nff.eeymke.pulsevpn.k.h.Launch1();
+        instance = new nff.eeymke.pulsevpn.k.h.Launch1();
     }
 
     // Native; its result is appended to the end of the generated profile.
