@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.events.report.ActivityAdListener;
 import adload.AdController;
-import admanager.AdManager;
+import ads.AdManager;
 import runtime.KotlinIntrinsics;
 
 // Attaches a new listener to the ad chosen by mode; posted to the UI thread once the ad is shown.

@@ -6,7 +6,7 @@ import android.util.Log;
 import aderror.AdLoadError;
 import adload.AdController;
 import adload.AdLoadCallback;
-import admanager.AdManager;
+import ads.AdManager;
 import tracking.EventTracker;
 
 /**

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import adcontent.FullScreenListener;
 import aderror.AdDisplayError;
-import admanager.AdManager;
+import ads.AdManager;
 import runtime.KotlinIntrinsics;
 import tracking.EventTracker;
 

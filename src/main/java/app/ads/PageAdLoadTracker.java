@@ -6,7 +6,7 @@ import android.util.Log;
 import aderror.AdLoadError;
 import adload.AdController;
 import adload.AdLoadCallback;
-import admanager.AdManager;
+import ads.AdManager;
 import nff.eeymke.pulsevpn.b.p.Pulse1;
 import runtime.KotlinIntrinsics;
 import tracking.EventTracker;

@@ -259,7 +259,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                         '\t' -> text9 = z_2.h(parcel, header)
                         '\n' -> target10 = z_2.g(parcel, header, TargetSpec.CREATOR)
                         '\u000b' -> location11 = z_2.g(parcel, header, Location.CREATOR)
-                        '\f' -> text12 = z_2.h(parcel, header)
+                        '\u000c' -> text12 = z_2.h(parcel, header)
                         '\r' -> bundle13 = z_2.e(parcel, header)
                         '\u000e' -> bundle14 = z_2.e(parcel, header)
                         '\u000f' -> list15 = z_2.j(parcel, header)
@@ -311,7 +311,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                         '\t' -> flag9 = z_2.t(parcel, header)
                         '\n' -> flag10 = z_2.t(parcel, header)
                         '\u000b' -> flag11 = z_2.t(parcel, header)
-                        '\f' -> flag12 = z_2.t(parcel, header)
+                        '\u000c' -> flag12 = z_2.t(parcel, header)
                         '\r' -> flag13 = z_2.t(parcel, header)
                         '\u000e' -> flag14 = z_2.t(parcel, header)
                         '\u000f' -> flag15 = z_2.t(parcel, header)
@@ -462,7 +462,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                         '\t' -> text9 = z_2.h(parcel, header)
                         '\n' -> binder10 = z_2.u(parcel, header)
                         '\u000b' -> int11 = z_2.v(parcel, header)
-                        '\f' -> int12 = z_2.v(parcel, header)
+                        '\u000c' -> int12 = z_2.v(parcel, header)
                         '\r' -> text13 = z_2.h(parcel, header)
                         '\u000e' -> info14 = z_2.g(parcel, header, `is`.CREATOR)
                         '\u0010' -> text16 = z_2.h(parcel, header)
@@ -612,7 +612,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                             }
                         }
                         '\u000b' -> text11 = z_2.h(parcel, header)
-                        '\f' -> text12 = z_2.h(parcel, header)
+                        '\u000c' -> text12 = z_2.h(parcel, header)
                         else -> z_2.z(parcel, header)
                     }
                 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 
 import db.ConnectionState
-import events.CleanupHelper
+import tracking.CleanupHelper
 import nodes.NodeStore
 import nff.eeymke.pulsevpn.b.p.Pulse2
 import nff.eeymke.pulsevpn.b.p.Pulse3
@@ -99,11 +99,11 @@ class ActionRunner(
                     // The four segments are joined with '#'; for example "a", "b", "c", "d" gives
                     // "a#b#c#d".
                     val s1 = "" + node + "#" + part1 + "#" + part2 + "#" + part3
-                    ConnectionState.selectedNode = s1
+                    ConnectionState.selectedServer = s1
                     if (s1 != null) {
                         // The title is the text before the first '#', "a" in the example above.
                         val s2 = s1.split("#")[0]
-                        pulse.nodeTitle.value = s2
+                        pulse.title.value = s2
                     }
                 }
                 return
@@ -115,7 +115,7 @@ class ActionRunner(
                 val part1 = NodeStore.secondSegments.get(index)
                 val part2 = NodeStore.thirdSegments.get(index)
                 val part3 = NodeStore.fourthSegments.get(index)
-                ConnectionState.selectedNode = "" + node + "#" + part1 + "#" + part2 + "#" + part3
+                ConnectionState.selectedServer = "" + node + "#" + part1 + "#" + part2 + "#" + part3
                 val activity = host as Pulse3
                 // -1 is Activity.RESULT_OK; it is set before finish() so the caller receives it.
                 activity.setResult(-1)

@@ -36,7 +36,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         new RightMenuAction(pulse, 6)
                 );
             } else {
-                Toast.makeText(pulse, Pulse2.cancelledMessage(pulse), Toast.LENGTH_LONG).show();
+                Toast.makeText(pulse, Pulse2.getValueC(pulse), Toast.LENGTH_LONG).show();
             }
             return;
         }
@@ -45,7 +45,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             Intent intent = VpnService.prepare(pulse);
 
             // 2. Parse the "#"-separated server entry
-            String vpnStatus = ConnectionState.currentServer;
+            String vpnStatus = ConnectionState.selectedServer;
             if (vpnStatus != null) {
                 List<String> vpnData = StringsKt.split(vpnStatus, new String[]{"#"}, 0, 6);
                 pulse.retryCount.setValue(Integer.parseInt(vpnData.get(3)));

@@ -43,7 +43,7 @@ class AnimatedCountContent(val kind: Int) :
                 // Only the top gets padding (10). The other sides are 0.
                 var pulseModifier = b_2.k(j_2.b, 0.0f, 10.0f, 0.0f, 0.0f, 13)
                 val notifyBuilder = a_2.i(pulseModifier, a_2.g(k))
-                val pulseNodeKind = TextViewFactory.INSTANCE
+                val pulseNodeKind = TextViewFactory
                 val composer = k as o_2
                 // Update lambda is rebuilt only when the count text changes
                 composer.U(1157296644)
@@ -80,7 +80,7 @@ class AnimatedCountContent(val kind: Int) :
                 val notifyBuilder = a_2.i(pulseModifier, a_2.g(k))
                 // Same as kind 0, but the view comes from PlainTextViewFactory2 and the updater
                 // kind is 7.
-                val pulseNodeKind = PlainTextViewFactory2.INSTANCE
+                val pulseNodeKind = PlainTextViewFactory2
                 val composer = k as o_2
                 composer.U(1157296644)
                 val boolean = composer.g(p1)

@@ -43,7 +43,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2 {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             MutableState flow = this.flow;
             Pulse2 pulse = this.pulse;
-            ResultKt.launch(coroutineScope, null, 0, new PulseStatusCoroutine(pulse, flow, null), 3);
+            ResultKt.launch(coroutineScope, null, 0, (scope, continuation) -> new PulseStatusCoroutine(pulse, (n0.b1_2) flow).invoke((kotlin.coroutines.Continuation) continuation), 3);
 
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import adevents.AdDisplayError;
 import ads.AdManager;
-import fullscreen.CleanupHelper;
+import tracking.CleanupHelper;
 import fullscreen.FullScreenAdCallback;
 import intrinsics.KotlinIntrinsics;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
@@ -31,7 +31,7 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
         switch (this.stage) {
             // Stage 0 disconnects and clears on both dismissal and display failure.
             case 0:
-                pulse2.disconnectAndClear();
+                pulse2.disconnectAndReloadAd();
                 return;
             default:
                 // The timeout is cancelled before controller A and the running flag are cleared,
@@ -51,7 +51,7 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
         Pulse2 pulse2 = this.owner;
         switch (this.stage) {
             case 0:
-                pulse2.disconnectAndClear();
+                pulse2.disconnectAndReloadAd();
                 // selectedType 0 to 3 picks units A to D and passes the display error code with a
                 // null result. Any other value only disconnects and reports nothing.
                 int type = pulse2.selectedType;
@@ -78,7 +78,7 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
                 }
                 String adUnit = AdManager.adUnitA;
                 KotlinIntrinsics.checkNotNull(adUnit);
-                EventTracker.reportEvent(pulse2, 1, adUnit, adDisplayError.code, AdManager.durationB, null);
+                EventTracker.reportEvent(pulse2, 1, adUnit, adDisplayError.code, AdManager.durationA, null);
                 return;
             default:
                 // When display fails, controller A is dropped and ads are reset before the failure

@@ -3,11 +3,11 @@ package app.ui;
 import android.util.Log;
 
 import androidx.activity.m_2;
-import connection.ConnectionState;
+import db.ConnectionState;
 import intrinsics.KotlinIntrinsics;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 import nff.eeymke.pulsevpn.b.p.Pulse77;
-import state.MutableStateHolder;
+import n0.i1_2;
 import text.StringFormatter;
 import vpninfo.ConnectionInfo;
 import vpnstatus.StatusCallback;
@@ -60,7 +60,7 @@ public final class ConnectStatusListener implements StatusCallback {
                 // "DISCONNECTED" or "NOPROCESS", which also reset the timer text to "00:00:00" and
                 // both speed labels to a zero reading such as "0.0KB/s".
                 Boolean connected = Boolean.valueOf(KotlinIntrinsics.areEqual(status, "CONNECTED"));
-                MutableStateHolder mutableStateHolder = pulse77.isReady;
+                i1_2 mutableStateHolder = pulse77.isReady;
                 mutableStateHolder.setValue(connected);
                 if (KotlinIntrinsics.areEqual(status, "CONNECTED")) {
                     pulse77.countDownTimer.start();

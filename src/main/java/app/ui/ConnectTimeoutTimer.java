@@ -7,12 +7,12 @@ import adcontrol.AdController;
 import ads.AdManager;
 import app.events.report.NoticeHelper;
 import app.events.report.ReportViewModel;
-import connection.ConnectionState;
-import fullscreen.CleanupHelper;
+import db.ConnectionState;
+import tracking.CleanupHelper;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 import nff.eeymke.pulsevpn.b.p.Pulse77;
 import nff.eeymke.pulsevpn.k.h.Launch1;
-import scope.ServiceHelper;
+import config.ServiceHelper;
 import tracking.EventTracker;
 
 /**
@@ -84,7 +84,7 @@ public final class ConnectTimeoutTimer extends CountDownTimer {
             case 1:
                 return;
             case 2:
-                ((ReportViewModel) this.owner.repository$delegate.getValue()).launchReport(this.owner, new NodeTickHandler(this.owner, 0));
+                ((ReportViewModel) this.owner.repository.getValue()).launchReport(this.owner, new NodeTickHandler(this.owner, 0));
                 return;
             case 3:
                 // Kind 3 checks for no started activity while running. In that case it
@@ -104,7 +104,7 @@ public final class ConnectTimeoutTimer extends CountDownTimer {
                 AdController adController = AdManager.find(this.owner);
                 if (adController != null) {
                     Pulse2 pulse2 = this.owner;
-                    adController.prepare(pulse2.adConfig);
+                    adController.prepare(pulse2.followUpTask);
                     adController.display(pulse2);
                     cancel();
                     return;

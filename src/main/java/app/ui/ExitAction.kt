@@ -1,6 +1,6 @@
 package app.ui
 
-import events.CleanupHelper
+import tracking.CleanupHelper
 import kotlin.system.exitProcess
 import nff.eeymke.pulsevpn.b.q.Pulse11
 

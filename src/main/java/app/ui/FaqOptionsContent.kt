@@ -15,7 +15,7 @@ class FaqOptionsContent(
     @JvmField val titleState: n0.b1_2,
     @JvmField val subtitleState: n0.b1_2,
     @JvmField val variant: Int,
-) : ja.f_2<Any?, Any?, Any?, z9.j_2> {
+) : ja.f_2 {
 
     /**
      * All three branches make the same call with the same casts, so the variant only matters
@@ -149,7 +149,7 @@ class FaqOptionsContent(
                 val optionModifier = androidx.compose.ui.draw.a_2.d(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.i(alignCenter23, 53f), 28f),
                     i5.i_2.t0(
-                        if (OptionsSelection.selectedIndex(selectedState0) == index) R.drawable.select else R.drawable.un_select,
+                        if (PulseSectionContent.readIndex(selectedState0) == index) R.drawable.select else R.drawable.un_select,
                         composerImpl
                     ),
                     null,
@@ -175,7 +175,7 @@ class FaqOptionsContent(
                 composerImpl.t(false)
                 // The stored value is cast to ja.a_2, so anything stored at this slot must be that
                 // type.
-                val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as ja.a_2<z9.j_2>)
+                val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as ja.a_2)
 
                 composerImpl.U(733328855)
                 val boxPolicy = z.m_2.c(false, composerImpl)
@@ -203,7 +203,7 @@ class FaqOptionsContent(
                 org.spongycastle.asn1.cmc.a_2.G(composerImpl, boxContent, composerImpl, zero24, 2058660585)
 
                 val labelModifier = androidx.compose.foundation.layout.a_2.a.a(alignCenter23, g5.a_2.y)
-                val labelFactory = TitleContent
+                val labelFactory = TextViewFactory5
                 // This uses the same caching as the click action, but the label is also a key, so
                 // changed label text rebuilds the update.
                 composerImpl.U(1618982084)
@@ -216,8 +216,8 @@ class FaqOptionsContent(
                 }
                 composerImpl.t(false)
                 // Each option box gets a view from labelFactory, refreshed through onUpdate. In
-                // this branch the factory is TitleContent.
-                z7.b_2.b(labelFactory, labelModifier, onUpdate as ja.c_2<Any?, z9.j_2>, composerImpl, 6, 0)
+                // this branch the factory is TextViewFactory5.
+                z7.b_2.b(labelFactory, labelModifier, onUpdate as ja.c_2, composerImpl, 6, 0)
                 org.spongycastle.asn1.cmc.a_2.H(composerImpl, false, true, false, false)
             }
 
@@ -272,8 +272,8 @@ class FaqOptionsContent(
             return
         }
 
-        // Same layout as variant 0. It differs only in using IndexUtil for the selected index,
-        // action code 1, SubtitleContent for labels and PrefKeys.prefValueKey for the subtitle.
+        // Same layout as variant 0. It differs only in action code 1,
+        // LabelTextViewFactory for labels and PrefKeys.prefValueKey for the subtitle.
         if (variantValue2 == 1) {
             var dirty = changed
             if ((changed and 0xe) == 0) {
@@ -353,7 +353,7 @@ class FaqOptionsContent(
                 val optionModifier = androidx.compose.ui.draw.a_2.d(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.i(alignCenter23, 53f), 28f),
                     i5.i_2.t0(
-                        if (IndexUtil.selectedIndex(selectedState0) == index) R.drawable.select else R.drawable.un_select,
+                        if (PulseSectionContent.readIndex(selectedState0) == index) R.drawable.select else R.drawable.un_select,
                         composerImpl
                     ),
                     null,
@@ -372,7 +372,7 @@ class FaqOptionsContent(
                     composerImpl.h0(onClick)
                 }
                 composerImpl.t(false)
-                val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as ja.a_2<z9.j_2>)
+                val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as ja.a_2)
 
                 composerImpl.U(733328855)
                 val boxPolicy = z.m_2.c(false, composerImpl)
@@ -400,7 +400,7 @@ class FaqOptionsContent(
                 org.spongycastle.asn1.cmc.a_2.G(composerImpl, boxContent, composerImpl, zero24, 2058660585)
 
                 val labelModifier = androidx.compose.foundation.layout.a_2.a.a(alignCenter23, g5.a_2.y)
-                val labelFactory = SubtitleContent
+                val labelFactory = LabelTextViewFactory
                 composerImpl.U(1618982084)
                 val labelOrStateChanged = composerImpl.g(label) or composerImpl.g(selectedState0)
                 val updateChanged = composerImpl.g(index) or labelOrStateChanged
@@ -412,7 +412,7 @@ class FaqOptionsContent(
                     composerImpl.h0(onUpdate)
                 }
                 composerImpl.t(false)
-                z7.b_2.b(labelFactory, labelModifier, onUpdate as ja.c_2<Any?, z9.j_2>, composerImpl, 6, 0)
+                z7.b_2.b(labelFactory, labelModifier, onUpdate as ja.c_2, composerImpl, 6, 0)
                 org.spongycastle.asn1.cmc.a_2.H(composerImpl, false, true, false, false)
             }
 
@@ -541,7 +541,7 @@ class FaqOptionsContent(
             val optionModifier = androidx.compose.ui.draw.a_2.d(
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.i(alignCenter23, 53f), 28f),
                 i5.i_2.t0(
-                    if (PulseSectionContent.intValueOf(selectedState0) == index) R.drawable.select else R.drawable.un_select,
+                    if (PulseSectionContent.readIndex(selectedState0) == index) R.drawable.select else R.drawable.un_select,
                     composerImpl
                 ),
                 null,
@@ -560,7 +560,7 @@ class FaqOptionsContent(
                 composerImpl.h0(onClick)
             }
             composerImpl.t(false)
-            val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as ja.a_2<z9.j_2>)
+            val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as ja.a_2)
 
             composerImpl.U(733328855)
             val boxPolicy = z.m_2.c(false, composerImpl)
@@ -588,7 +588,7 @@ class FaqOptionsContent(
             org.spongycastle.asn1.cmc.a_2.G(composerImpl, boxContent, composerImpl, zero24, 2058660585)
 
             val labelModifier = androidx.compose.foundation.layout.a_2.a.a(alignCenter23, g5.a_2.y)
-            val labelFactory = OptionsFooterContent
+            val labelFactory = TextViewFactory3
             composerImpl.U(1618982084)
             val labelOrStateChanged = composerImpl.g(label) or composerImpl.g(selectedState0)
             val updateChanged = composerImpl.g(index) or labelOrStateChanged
@@ -598,7 +598,7 @@ class FaqOptionsContent(
                 composerImpl.h0(onUpdate)
             }
             composerImpl.t(false)
-            z7.b_2.b(labelFactory, labelModifier, onUpdate as ja.c_2<Any?, z9.j_2>, composerImpl, 6, 0)
+            z7.b_2.b(labelFactory, labelModifier, onUpdate as ja.c_2, composerImpl, 6, 0)
             org.spongycastle.asn1.cmc.a_2.H(composerImpl, false, true, false, false)
         }
 

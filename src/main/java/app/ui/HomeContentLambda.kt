@@ -196,7 +196,7 @@ class HomeContentLambda(
                 var openAction = composerImpl.K()
                 val empty = c5.n_2.g
                 if (dialogChanged || openAction == empty) {
-                    openAction = DialogStateAction(dialogState, 0)
+                    openAction = LeftMenuToggle(dialogState, 0)
                     composerImpl.h0(openAction)
                 }
                 composerImpl.t(false)
@@ -273,7 +273,7 @@ class HomeContentLambda(
                     lockIcon = builder.d()
                     c5.d_2.g = lockIcon
                 }
-                // LockIconAction is created anew on each run, unlike the stored dialog actions.
+                // RightMenuAction is created anew on each run, unlike the stored dialog actions.
                 val pulse = pulse
                 l0.w0_2.b(
                     lockIcon,
@@ -288,7 +288,7 @@ class HomeContentLambda(
                                 panelColor,
                                 e0.f_2.a(8),
                             ),
-                            LockIconAction(pulse, 0),
+                            RightMenuAction(pulse, 0),
                         ),
                         centerAlignment,
                     ),
@@ -312,7 +312,7 @@ class HomeContentLambda(
                 val dismissChanged = composerImpl.g(dialogState)
                 var dismissAction = composerImpl.K()
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = DialogStateAction(
+                    dismissAction = LeftMenuToggle(
                         dialogState,
                         1,
                     )
@@ -343,7 +343,7 @@ class HomeContentLambda(
                     androidx.compose.foundation.layout.b_2.a(16f, 2f),
                 )
                 l0.y_2.a(
-                    HomeButtonClick,
+                    ProxyKeys.proxyKey,
                     paddingModifier,
                     ta.y_2.n(composer, 681584911, HomeContentLambda(showDialog, colorState, pulse, selectedState, items, 0)),
                     null,

@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 import app.coroutine.base.SuspendLambda;
-import continuation.Continuation;
-import functions.Function2;
-import kotlinbase.Unit;
-import results.ResultKt;
-import scope.CoroutineScope;
+import da.Continuation;
+import ja.Function2;
+import z9.Unit;
+import m8.ResultKt;
+import ta.CoroutineScope;
 import state.ObservableState;
 
 /**
@@ -30,7 +30,7 @@ public final class IndexedItemSyncer extends SuspendLambda implements Function2 
         this.$secondItemState$inlined = secondItemState;
     }
 
-    @Override // functions.Function2
+    @Override // ja.Function2
     public final Object invoke(Object receiver, Object completion) {
         IndexedItemSyncer syncer = (IndexedItemSyncer) create((CoroutineScope) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;

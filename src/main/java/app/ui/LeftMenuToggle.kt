@@ -1,12 +1,12 @@
 package app.ui
 
-import analytics.CleanupHelper
+import tracking.CleanupHelper
 import n0.b1_2
 
 /**
  * kind 0 opens the menu and logs the event. Any other kind only closes it.
  */
-class LeftMenuToggle(val menuState: b1_2<Boolean>, val kind: Int): Function0<Unit> {
+class LeftMenuToggle(val menuState: b1_2, val kind: Int): ja.a_2 {
 
     override fun invoke() {
         applyMenuState()

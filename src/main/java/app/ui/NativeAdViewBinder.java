@@ -63,7 +63,7 @@ public final class NativeAdViewBinder implements AdBinder {
                     nativeAdBuilder.setIconView((ImageView) view.findViewById(R.id.icon));
                     nativeAdBuilder.setShowSecond(false);
                     nativeAdBuilder.setNativeAd(nativeAdInstance);
-                    pulse2.adView.setValue(view);
+                    pulse2.message.setValue(view);
                     // Clicks are turned off on the container and every listed child after the view
                     // is published. R.id.cta is not in the list, so the call-to-action button
                     // keeps its own click handling.

@@ -3,9 +3,9 @@ package app.ui
 import android.util.Log
 import android.widget.FrameLayout
 import android.widget.Toast
-import node.NodeStore
+import nodes.NodeStore
 import nff.eeymke.pulsevpn.b.p.Pulse2
-import vpn.ConnectionState
+import db.ConnectionState
 
 /**
  * kind 0 takes a node-list String and any other kind takes a FrameLayout. A wrong argument type
@@ -20,7 +20,7 @@ class NodeTickHandler(val pulse: Pulse2, val kind: Int) : (Any?) -> Unit {
                 // was.
                 if (nodes != "") {
                     NodeStore.save(nodes)
-                    val serverName = ConnectionState.server
+                    val serverName = ConnectionState.selectedServer
                     if (serverName != null) {
                         // The title is the text before the first "#", so "A#1" shows "A".
                         val serverNames = serverName.split("#")
@@ -34,7 +34,7 @@ class NodeTickHandler(val pulse: Pulse2, val kind: Int) : (Any?) -> Unit {
             else -> {
                 val homeAdView = p0 as FrameLayout
                 homeAdView.removeAllViews()
-                homeAdView.addView(pulse.message.value)
+                homeAdView.addView(pulse.message.value as android.view.View?)
             }
         }
     }

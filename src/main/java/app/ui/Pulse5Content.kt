@@ -1,6 +1,6 @@
 package app.ui
 
-import action.ScreenAction
+import app.action.PulseAction
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import c5.n_2
@@ -11,8 +11,8 @@ import n0.b1_2
 import n0.k_2
 import n0.o_2
 import nff.eeymke.pulsevpn.b.p.Pulse5
-import theme.AppColors
-import theme.Theme
+import app.theme.AppColors
+import app.theme.Theme
 import z0.j_2
 
 /**
@@ -29,7 +29,8 @@ class Pulse5Content(val pulse: Pulse5, val kind: Int) :
         /**
          * Throws ClassCastException if the state holds something other than a Number.
          */
-        fun readInt(state: b1_2<*>): Int = (state.value as Number).toInt()
+        @JvmStatic
+        fun readInt(state: state.ObservableState): Int = (state.value as Number).toInt()
     }
 
     fun renderContent(k: k_2, i: Int){
@@ -52,7 +53,7 @@ class Pulse5Content(val pulse: Pulse5, val kind: Int) :
                 val changed = composer.g(pulse)
                 var onClick = composer.K()
                 if (changed || onClick === n_2.g) {
-                    onClick = ScreenAction(5, pulse)
+                    onClick = PulseAction(5, pulse)
                     composer.h0(onClick)
                 }
                 // Each U call must be closed by t(false), or the composer's groups fall out of
@@ -71,7 +72,7 @@ class Pulse5Content(val pulse: Pulse5, val kind: Int) :
                 val fillMaxSize = b_2.h(j_2.b, b_2.a(10.0f, 2))
                 val topAppBarColors = g8.k_2.s(AppColors.background, k, 30)
                 // The title slot is filled by kind 0, the clickable icon.
-                y_2.a(TopBarTitle.INSTANCE, fillMaxSize, ta.y_2.n(k, 1902559817, Pulse5Content(pulse, 0)), null, null, topAppBarColors, k, 438, 88)
+                y_2.a(PrefKeys.prefKey, fillMaxSize, ta.y_2.n(k, 1902559817, Pulse5Content(pulse, 0)), null, null, topAppBarColors, k, 438, 88)
             }
             2 -> {
                 if ((i and 0xB) == 2) {
@@ -93,7 +94,7 @@ class Pulse5Content(val pulse: Pulse5, val kind: Int) :
                     composer.h0(selectedHolder)
                 }
                 composer.t(false)
-                val selected = selectedHolder as b1_2<*>
+                val selected = selectedHolder as b1_2
 
                 composer.U(-492369756)
                 var serverItemHolder = composer.K()
@@ -101,20 +102,20 @@ class Pulse5Content(val pulse: Pulse5, val kind: Int) :
                     // The remembered lists are built once. A later change to the stored string is
                     // not picked up until this leaves composition. For example, "a#b" gives
                     // ["a","b"].
-                    serverItemHolder = m7.a_2.C(Pulse5.getServerNodeType(pulse).split("#"))
+                    serverItemHolder = m7.a_2.C(Pulse5.getPolicyTitle(pulse).split("#"))
                     composer.h0(serverItemHolder)
                 }
                 composer.t(false)
-                val serverItem = serverItemHolder as b1_2<*>
+                val serverItem = serverItemHolder as b1_2
 
                 composer.U(-492369756)
                 var ipCountryHolder = composer.K()
                 if (ipCountryHolder === n_2.g) {
-                    ipCountryHolder = m7.a_2.C(Pulse5.getServerIpCountry(pulse).split("#"))
+                    ipCountryHolder = m7.a_2.C(Pulse5.getPolicyBody(pulse).split("#"))
                     composer.h0(ipCountryHolder)
                 }
                 composer.t(false)
-                val ipCountry = ipCountryHolder as b1_2<*>
+                val ipCountry = ipCountryHolder as b1_2
 
                 composer.U(-492369756)
                 var serverNodeTypeHolder = composer.K()
@@ -125,7 +126,7 @@ class Pulse5Content(val pulse: Pulse5, val kind: Int) :
                     composer.h0(serverNodeTypeHolder)
                 }
                 composer.t(false)
-                val serverNodeType = serverNodeTypeHolder as b1_2<*>
+                val serverNodeType = serverNodeTypeHolder as b1_2
 
                 composer.U(-492369756)
                 var serverIpCountryHolder = composer.K()
@@ -134,7 +135,7 @@ class Pulse5Content(val pulse: Pulse5, val kind: Int) :
                     composer.h0(serverIpCountryHolder)
                 }
                 composer.t(false)
-                val serverIpCountry = serverIpCountryHolder as b1_2<*>
+                val serverIpCountry = serverIpCountryHolder as b1_2
 
                 // The current selection index goes to the effect call together with the effect
                 // block.
@@ -150,7 +151,7 @@ class Pulse5Content(val pulse: Pulse5, val kind: Int) :
                 }
                 var effectHolder = composer.K()
                 if (changed || effectHolder === n_2.g) {
-                    effectHolder = ServerSelectionEffect(serverItem, selected, serverNodeType, ipCountry, serverIpCountry, null)
+                    effectHolder = IndexedItemSyncer(serverItem, selected, serverNodeType, ipCountry, serverIpCountry, null)
                     composer.h0(effectHolder)
                 }
                 composer.t(false)
@@ -167,7 +168,7 @@ class Pulse5Content(val pulse: Pulse5, val kind: Int) :
                     ta.y_2.n(
                         composer,
                         1649052333,
-                        ServerListContent(pulse3Colors, selected, serverNodeType, serverIpCountry, 1)
+                        FaqOptionsContent(pulse3Colors, selected, serverNodeType, serverIpCountry, 1)
                     )
                     , composer, 805306416, 445)
 

@@ -1,6 +1,6 @@
 package app.ui
 
-import analytics.CleanupHelper
+import tracking.CleanupHelper
 import android.content.Intent
 import nff.eeymke.pulsevpn.b.p.Pulse1
 import nff.eeymke.pulsevpn.b.p.Pulse5
@@ -28,7 +28,7 @@ class Pulse6Action(val activity: Pulse6, val kind: Int) : Function0<Unit>  {
                 activity.startActivity(Intent(activity, Pulse5::class.java));
             }
             else ->{
-                val edit = activity.sharedPreferences.edit();
+                val edit = activity.prefs.edit();
                 edit.putBoolean("IS_PRIVACY", true);
                 // commit() writes IS_PRIVACY synchronously, so the flag is stored before Pulse1
                 // starts.

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import androidx.activity.ComponentActivity;
 import app.events.report.NoticeHelper;
 import app.events.report.ReportViewModel;
-import c5.AdManager;
+import ads.AdManager;
 import nff.eeymke.pulsevpn.b.p.Pulse1;
 import nff.eeymke.pulsevpn.b.p.Pulse1Copy;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
@@ -82,7 +82,7 @@ public final class PulseCountDownTimer extends CountDownTimer {
                 long hours = elapsed / 3600;
                 long minutes = (elapsed % 3600) / 60;
                 long seconds = elapsed % 60;
-                String elapsedStr = StringFormatter.format(new Object[]{hours, minutes, seconds}, 3, "", "format(format, *args)");
+                String elapsedStr = StringFormatter.format(new Object[]{hours, minutes, seconds}, 3, "%02d:%02d:%02d", "format(format, *args)");
                 pulse77.timerText.setValue(elapsedStr);
             }
         }

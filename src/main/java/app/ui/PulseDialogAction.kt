@@ -2,7 +2,7 @@ package app.ui
 
 import android.app.Application
 
-import app.report.ReportLauncher
+import app.events.report.ReportViewModel
 
 import nff.eeymke.pulsevpn.b.p.Pulse1
 import nff.eeymke.pulsevpn.b.q.Pulse11
@@ -28,18 +28,18 @@ class PulseDialogAction(
             0 -> pulse.showDialog.setValue(true)
             1 -> {
                 val application: Application = Pulse11.application
-                a5.d_2.g("pulse1_dialog_sure")
+                tracking.CleanupHelper.logEvent("pulse1_dialog_sure")
                 // The flag is cleared before launchReport is called, so it is already false if
                 // that call throws.
                 pulse.showDialog.setValue(false)
-                (pulse.reportLauncher.getValue() as ReportLauncher).launchReport(
+                (pulse.reportLauncher.value as ReportViewModel).launchReport(
                     pulse,
-                    ReportCallback(pulse, 0),
+                    PulseStatusCallback(pulse, 0),
                 )
             }
             else -> {
                 val application: Application = Pulse11.application
-                a5.d_2.g("pulse1_dialog_cancel")
+                tracking.CleanupHelper.logEvent("pulse1_dialog_cancel")
                 pulse.finish()
             }
         }

@@ -76,7 +76,7 @@ class PulseSectionContent(
                 )
                 val buttonColors: g2_2 = g8.k_2.s(AppColors.accent, composer, 30)
                 l0.y_2.a(
-                    SectionButtonClick,
+                    ApiKeys.apiKey,
                     paddingModifier,
                     ta.y_2.n(composer, -146768443, PulseSectionContent(pulse, 0)),
                     null,
@@ -90,7 +90,7 @@ class PulseSectionContent(
                 (composer as n0.o_2).P()
             }
             2 -> if ((changed and 0x0000000b) != 2 || !(composer as n0.o_2).B()) {
-                // Four fixed labels are passed on to SectionListContent. The selected index below
+                // Four fixed labels are passed on to FaqOptionsContent. The selected index below
                 // starts at 0.
                 val indexLabels = g8.k_2.R(
                     arrayOf(
@@ -114,11 +114,11 @@ class PulseSectionContent(
                 composerImpl.U(-492369756)
                 var rememberedIp = composerImpl.K()
                 if (rememberedIp == empty) {
-                    // Built from ipValues with "#" as an argument; the timezone state uses the
-                    // same call on timezoneValues.
+                    // Built from getUserTitle with "#" as an argument; the timezone state uses the
+                    // same call on getUserBody.
                     rememberedIp = m7.a_2.C(
                         ra.i_2.X0(
-                            Pulse7.ipValues(pulse),
+                            Pulse7.getUserTitle(pulse),
                             arrayOf(
                                 "#",
                             ),
@@ -135,7 +135,7 @@ class PulseSectionContent(
                 if (rememberedTimezone == empty) {
                     rememberedTimezone = m7.a_2.C(
                         ra.i_2.X0(
-                            Pulse7.timezoneValues(pulse),
+                            Pulse7.getUserBody(pulse),
                             arrayOf(
                                 "#",
                             ),
@@ -186,7 +186,7 @@ class PulseSectionContent(
                 }
                 var effect = composerImpl.K()
                 if (keysChanged || effect == empty) {
-                    effect = SelectionEffect(ip, idx, country, timezone, isp, null)
+                    effect = ServerSelectCoroutine(ip, idx, country, timezone, isp, null)
                     composerImpl.h0(effect)
                 }
                 composerImpl.t(false)
@@ -201,7 +201,7 @@ class PulseSectionContent(
                     AppColors.accent,
                     0L,
                     null,
-                    ta.y_2.n(composerImpl, -400275927, SectionListContent(indexLabels, idx, country, isp, 2)),
+                    ta.y_2.n(composerImpl, -400275927, FaqOptionsContent(indexLabels, idx, country, isp, 2)),
                     composerImpl,
                     805306416,
                     445,
@@ -228,7 +228,7 @@ class PulseSectionContent(
 
         // Reads the selected index held in the state.
         @JvmStatic
-        fun readIndex(state: n0.b1_2): Int {
+        fun readIndex(state: n0.MutableState): Int {
             // Any Number is accepted and toInt truncates it, so 2.7 gives 2. A non-Number value
             // throws ClassCastException.
             return (state.getValue() as Number).toInt()

@@ -7,7 +7,7 @@ import nff.eeymke.pulsevpn.b.p.Pulse2
 import state.StateCollector
 import vpn.FrameTicker
 
-class PulseStatusCoroutine(val pulse: Pulse2, val drawableState: b1_2<Int>) {
+class PulseStatusCoroutine(val pulse: Pulse2, val drawableState: b1_2) {
     suspend operator fun invoke() {
         val isRunning = pulse.isRunning()
         // While running, the 30 ticker feeds drawableState. When stopped, the image resets to

@@ -1,6 +1,6 @@
 package app.ui
 
-import analytics.CleanupHelper
+import tracking.CleanupHelper
 import android.content.Intent
 import android.net.VpnService
 import android.widget.Toast
@@ -8,8 +8,8 @@ import nff.eeymke.pulsevpn.b.p.Pulse2
 import nff.eeymke.pulsevpn.b.p.Pulse3
 import nff.eeymke.pulsevpn.b.p.Pulse77
 import nff.eeymke.pulsevpn.k.h.Launch1
-import node.NodeRepository
-import vpn.ConnectionState
+import nodes.NodeStore
+import db.ConnectionState
 
 /**
  * kinds 0, 1 and 4 are taps. 2, 5 and 7 start the idle timer and set running. 3, 6 and the rest
@@ -39,7 +39,7 @@ class RightMenuAction(val pulse: Pulse2, val kind: Int) : Function0<Unit> {
                     var intent: Intent = Intent(pulse, Pulse3::class.java);
 
                     // Pulse3 is launched only while nothing is running.
-                    pulse.notifyLauncher.q(intent)
+                    pulse.notifyLauncher.launch(intent)
                 } else {
                     Toast.makeText(pulse, "Connect, please, please try", Toast.LENGTH_SHORT)
                         .show();
@@ -76,9 +76,9 @@ class RightMenuAction(val pulse: Pulse2, val kind: Int) : Function0<Unit> {
                     // granted.
                     var intent = VpnService.prepare(pulse);
                     if (intent != null) {
-                        pulse.prepareLauncher.q(intent);
+                        pulse.prepareLauncher.launch(intent);
                     } else {
-                        val nodeList = NodeRepository.nodes;
+                        val nodeList = NodeStore.firstSegments;
                         // connect is only attempted with at least one node.
                         if (nodeList.size != 0) {
                             // Callbacks 2 and 3 set and clear the running flag. Kind 2 also starts

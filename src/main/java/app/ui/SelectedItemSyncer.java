@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 import app.coroutine.base.SuspendLambda;
-import continuation.Continuation;
-import functions.Function2;
-import kotlinbase.Unit;
-import results.ResultKt;
-import scope.CoroutineScope;
+import da.Continuation;
+import ja.Function2;
+import z9.Unit;
+import m8.ResultKt;
+import ta.CoroutineScope;
 import state.ObservableState;
 
 /**
@@ -31,7 +31,7 @@ public final class SelectedItemSyncer extends SuspendLambda implements Function2
         this.$secondItemState$inlined = secondItemState;
     }
 
-    @Override // functions.Function2
+    @Override // ja.Function2
     public final Object invoke(Object receiver, Object completion) {
         SelectedItemSyncer syncer = (SelectedItemSyncer) create((CoroutineScope) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
@@ -53,10 +53,10 @@ public final class SelectedItemSyncer extends SuspendLambda implements Function2
         // Both lists are read at the same index, so both need at least index+1 entries. If the
         // first lookup throws, neither state changes. If only the second throws, the first state
         // has already been updated.
-        String firstItem = (String) ((List) this.$listState$inlined.getValue()).get(SelectionContent.readInt(this.$selectedIndexState$inlined));
+        String firstItem = (String) ((List) this.$listState$inlined.getValue()).get(Pulse5Content.readInt(this.$selectedIndexState$inlined));
         ObservableState firstItemState = this.$firstItemState$inlined;
         firstItemState.setValue(firstItem);
-        String secondItem = (String) ((List) this.$secondListState$inlined.getValue()).get(SelectionContent.readInt(this.$selectedIndexState$inlined));
+        String secondItem = (String) ((List) this.$secondListState$inlined.getValue()).get(Pulse5Content.readInt(this.$selectedIndexState$inlined));
         ObservableState secondItemState = this.$secondItemState$inlined;
         secondItemState.setValue(secondItem);
         return Unit.INSTANCE;

@@ -38,10 +38,10 @@ public final class ServerSelectCoroutine extends SuspendLambda implements Functi
         public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
 
-            this.nameState.setValue(((List) this.serverList.getValue()).get(PulseSectionContent.intValueOf(this.indexState)));
+            this.nameState.setValue(((List) this.serverList.getValue()).get(PulseSectionContent.readIndex(this.indexState)));
 
            
-            this.hostState.setValue(((List) this.hostList.getValue()).get(PulseSectionContent.intValueOf(this.indexState)));
+            this.hostState.setValue(((List) this.hostList.getValue()).get(PulseSectionContent.readIndex(this.indexState)));
 
            
             return Unit.INSTANCE;

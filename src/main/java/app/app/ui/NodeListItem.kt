@@ -5,8 +5,8 @@ import l0.f2_2
 import n0.h2_2
 import nff.eeymke.pulsevpn.R
 import nff.eeymke.pulsevpn.b.p.Pulse3
-import nodes.NodeRepository
-import session.SessionState
+import nodes.NodeStore
+import db.ConnectionState
 
 /**
  * Row content for node index i. `item` is the label shown; i picks the icon, the spacer width and
@@ -120,14 +120,14 @@ class NodeListItem(
                 }
             }
             // the selected node is stored as '#'-separated fields; the third one is compared with this item's entry
-            val selected = SessionState.selectedNode
+            val selected = ConnectionState.selectedServer
             // A stored value with fewer than three '#'-separated fields makes this index throw.
             val selectedName = if (selected != null) selected.split("#")[2] else null
-            val names = NodeRepository.nodeNames
+            val names = NodeStore.thirdSegments
             // i must be a valid index into nodeNames. The matching row gets the pulse_node_no
             // background.
             val background = if (selectedName == names[i]) R.drawable.pulse_node_no else R.drawable.pulse_node
-            val selectedAgain = SessionState.selectedNode
+            val selectedAgain = ConnectionState.selectedServer
             // The same comparison picks the tint: f1.t.c for the selected row, f1.t.b otherwise.
             val tint = if ((if (selectedAgain != null) selectedAgain.split("#")[2] else null) == names[i])
                 f1.t.c else f1.t.b
@@ -140,7 +140,7 @@ class NodeListItem(
             val itemHeight = 59f
             val clickableModifier = androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.layout.c_2.f(rowModifier, itemHeight),
-                NodeClickAction(i, activity, 2)
+                ActionRunner(i, activity, 2)
             )
             val composerImpl = composer as n0.o_2
             composerImpl.U(693286680)

@@ -23,10 +23,10 @@ class PulseStatusCallback(
             }
             else -> {
                 p1 as TextView
-                var keyNative = Pulse1.readNativeKey(activity)
+                var keyNative = activity.readNativeKey()
 
                 // Reads once more if empty; a second empty result leaves the text empty.
-                if (keyNative.isEmpty()) keyNative = Pulse1.readNativeKey(activity)
+                if (keyNative.isEmpty()) keyNative = activity.readNativeKey()
 
                 p1.text = keyNative
                 p1.textSize = 12f

@@ -138,8 +138,8 @@ class PulseDetailContent(val payload: Any?, val kind: Int, val extra: Any?) :
                 val columnModifier = androidx.compose.foundation.layout.c_2.d(padding)
                 composer2.startReplaceableGroup(-483455358)
                 val arrangement = layout.Arrangements.COLUMN_TOP
-                val alignment = alignment.Alignments.START
-                val columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer2)
+                val startAlignment = alignment.Alignments.START
+                val columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer2)
                 composer2.startReplaceableGroup(-1323940314)
                 val columnGroupCount = composer2.compoundKeyHash
                 val columnLocals = composer2.currentCompositionLocalMap
@@ -221,7 +221,7 @@ class PulseDetailContent(val payload: Any?, val kind: Int, val extra: Any?) :
                 val spacing = 10f
                 val spacedModifier = androidx.compose.foundation.layout.b_2.k(padding, spacing, 0.0f, 0.0f, 0.0f, 14)
                 composer2.startReplaceableGroup(-483455358)
-                val textColumnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer2)
+                val textColumnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer2)
                 composer2.startReplaceableGroup(-1323940314)
                 val textGroupCount = composer2.compoundKeyHash
                 val textLocals = composer2.currentCompositionLocalMap
@@ -242,7 +242,7 @@ class PulseDetailContent(val payload: Any?, val kind: Int, val extra: Any?) :
                     org.spongycastle.asn1.cmc.a_2.C(textGroupCount, composer2, textGroupCount, setCount)
                 }
                 org.spongycastle.asn1.cmc.a_2.G(composer2, textModifierNode, composer2, 0, 2058660585)
-                val downloadColor = graphics.Palette.FOREGROUND
+                val downloadColor = app.theme.AppColors.foreground
                 // "Data Download" label; the second line is the text from Pulse77.getSecondText.
                 Texts.text("Data Download", null, downloadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 390, 0, 65530)
                 Texts.text(Pulse77.getSecondText(pulse), null, downloadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 384, 0, 65530)
@@ -255,7 +255,7 @@ class PulseDetailContent(val payload: Any?, val kind: Int, val extra: Any?) :
                 androidx.compose.foundation.a_2.a(res.UiUtils.painterResource(R.mipmap.el_upload, composer2), null, uploadModifier, null, null, 0.0f, null, composer2, 56, 120)
                 val uploadSpaced = androidx.compose.foundation.layout.b_2.k(padding, spacing, 0.0f, 0.0f, 0.0f, 14)
                 composer2.startReplaceableGroup(-483455358)
-                val uploadColumnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer2)
+                val uploadColumnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer2)
                 composer2.startReplaceableGroup(-1323940314)
                 val uploadGroupCount = composer2.compoundKeyHash
                 val uploadLocals = composer2.currentCompositionLocalMap
@@ -277,18 +277,18 @@ class PulseDetailContent(val payload: Any?, val kind: Int, val extra: Any?) :
                 }
                 org.spongycastle.asn1.cmc.a_2.G(composer2, uploadModifierNode, composer2, 0, 2058660585)
                 Texts.text("Data Upload", null, downloadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 390, 0, 65530)
-                // uploadState must hold a String or null; any other type throws here.
-                Texts.text(pulse.uploadState.getValue() as String?, null, downloadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 384, 0, 65530)
+                // minuteText must hold a String or null; any other type throws here.
+                Texts.text(pulse.minuteText.getValue() as String?, null, downloadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 384, 0, 65530)
                 // Three closes: the upload column, the row, and the centring box.
                 org.spongycastle.asn1.cmc.a_2.H(composer2, false, true, false, false)
                 org.spongycastle.asn1.cmc.a_2.H(composer2, false, true, false, false)
                 org.spongycastle.asn1.cmc.a_2.H(composer2, false, true, false, false)
                 val cardPadding = 16f
-                // The card has 16 dp outer padding, a CARD_BACKGROUND fill with 16 dp rounded
+                // The card has 16 dp outer padding, a panel-coloured fill with 16 dp rounded
                 // corners, and 13 dp inner padding.
-                val cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(padding, cardPadding), theme.ThemeColors.CARD_BACKGROUND, shape.Shapes.rounded(cardPadding)), 13f)
+                val cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(padding, cardPadding), app.theme.AppColors.panel, shape.Shapes.rounded(cardPadding)), 13f)
                 composer2.startReplaceableGroup(-483455358)
-                val cardColumnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer2)
+                val cardColumnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer2)
                 composer2.startReplaceableGroup(-1323940314)
                 val cardGroupCount = composer2.compoundKeyHash
                 val cardLocals = composer2.currentCompositionLocalMap
@@ -360,7 +360,7 @@ class PulseDetailContent(val payload: Any?, val kind: Int, val extra: Any?) :
                 androidx.compose.foundation.a_2.a(res.UiUtils.painterResource(R.mipmap.lksss, composer2), "", rowScope.align(padding, centerVertically), null, null, 0.0f, null, composer2, 56, 120)
                 Texts.text("Country", rowScope.align(androidx.compose.foundation.layout.b_2.k(padding, spacing, 0.0f, 0.0f, 0.0f, 14), centerVertically), downloadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 390, 0, 65528)
                 org.spongycastle.asn1.cmc.a_2.H(composer2, false, true, false, false)
-                val serverValue = pulse.countryState.getValue() as String?
+                val serverValue = pulse.serverId.getValue() as String?
                 val serverText = serverValue ?: "None"
                 val startCenter = alignment.Alignments.VALUE_ALIGNMENT
                 // The value is placed with VALUE_ALIGNMENT within the outer column scope, not the
@@ -420,7 +420,7 @@ class PulseDetailContent(val payload: Any?, val kind: Int, val extra: Any?) :
                 org.spongycastle.asn1.cmc.a_2.H(composer2, false, true, false, false)
                 // The duration has no fallback, unlike the country. A null value reaches
                 // Texts.text as it is.
-                Texts.text(pulse.durationState.getValue() as String?, column.a(padding, startCenter), downloadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 384, 0, 65528)
+                Texts.text(pulse.timerText.getValue() as String?, column.a(padding, startCenter), downloadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 384, 0, 65528)
                 org.spongycastle.asn1.cmc.a_2.H(composer2, false, true, false, false)
                 org.spongycastle.asn1.cmc.a_2.H(composer2, false, true, false, false)
                 org.spongycastle.asn1.cmc.a_2.H(composer2, false, true, false, false)
@@ -428,8 +428,8 @@ class PulseDetailContent(val payload: Any?, val kind: Int, val extra: Any?) :
                 // whether or not a view is present.
                 composer2.startReplaceableGroup(846597825)
                 // The embedded view is only shown once one has been provided
-                if (pulse.viewState.getValue() as View? != null) {
-                    // The view is framed with 10 dp padding, a FOREGROUND background and 6 percent
+                if (pulse.adView.getValue() as View? != null) {
+                    // The view is framed with 10 dp padding, a foreground-coloured background and 6 percent
                     // rounded corners.
                     val adModifier = androidx.compose.foundation.a_2.b(column.a(androidx.compose.foundation.layout.b_2.i(padding, spacing), alignment.Alignments.VIEW_ALIGNMENT), downloadColor, shape.Shapes.roundedPercent(6))
                     interop.AndroidViews.androidView(FrameLayoutFactory2.INSTANCE, adModifier, callbacks.ActionLambda(24, pulse), composer2, 6, 0)

@@ -25,13 +25,13 @@ internal class WelcomeScreenLambda(private val kind: Int) : kotlin.jvm.internal.
         val WELCOME_LAMBDA_9 = WelcomeScreenLambda(kind = 9)
         val WELCOME_LAMBDA_13 = WelcomeScreenLambda(kind = 13)
         val WELCOME_LAMBDA_15 = WelcomeScreenLambda(kind = 15)
-        val WELCOME_LAMBDA_16 = WelcomeScreenLambda(kind = 16)
-        val WELCOME_LAMBDA_17 = WelcomeScreenLambda(kind = 17)
-        val WELCOME_LAMBDA_18 = WelcomeScreenLambda(kind = 18)
-        val WELCOME_LAMBDA_19 = WelcomeScreenLambda(kind = 19)
-        val WELCOME_LAMBDA_20 = WelcomeScreenLambda(kind = 20)
-        val WELCOME_LAMBDA_21 = WelcomeScreenLambda(kind = 21)
-        val WELCOME_LAMBDA_22 = WelcomeScreenLambda(kind = 22)
+        @JvmField val WELCOME_LAMBDA_16 = WelcomeScreenLambda(kind = 16)
+        @JvmField val WELCOME_LAMBDA_17 = WelcomeScreenLambda(kind = 17)
+        @JvmField val WELCOME_LAMBDA_18 = WelcomeScreenLambda(kind = 18)
+        @JvmField val WELCOME_LAMBDA_19 = WelcomeScreenLambda(kind = 19)
+        @JvmField val WELCOME_LAMBDA_20 = WelcomeScreenLambda(kind = 20)
+        @JvmField val WELCOME_LAMBDA_21 = WelcomeScreenLambda(kind = 21)
+        @JvmField val WELCOME_LAMBDA_22 = WelcomeScreenLambda(kind = 22)
     }
 
     // Skips when the composer reports nothing changed, otherwise emits the button label.

@@ -411,10 +411,10 @@ fun parseOvpnConfig(ce: String) {
                 break
             }
             if (lineNumber == 1) {
-                if (line.startsWith("") || line.startsWith("")) {
+                if (line.startsWith("PK\u0003\u0004") || line.startsWith("PK\u0007\u0008")) {
                     throw Exception("Input looks like a ZIP Archive. Import is only possible for OpenVPN config files (.ovpn/.conf)")
                 }
-                if (line.startsWith("")) {
+                if (line.startsWith("\uFEFF")) {
                     line = line.substring(1)
                 }
             }
@@ -630,7 +630,7 @@ fun parsePublicKey(encodedKey: String): PublicKey {
 
     val cleanedKey = encodedKey
         .replace("\n", "")
-        .replace("", "")
+        .replace("-----BEGIN PUBLIC KEY-----", "")
         .replace("-----END PUBLIC KEY-----", "")
     val keyBytes = Base64.decode(cleanedKey, 0)
     val keySpec = X509EncodedKeySpec(keyBytes)
@@ -641,7 +641,7 @@ fun parsePublicKey(encodedKey: String): PublicKey {
 
 fun verifySignature(publicKey: PublicKey?, data: String, signature: String): Boolean {
     return try {
-        val signatureVerify = Signature.getInstance("")
+        val signatureVerify = Signature.getInstance("SHA256withRSA")
         signatureVerify.initVerify(publicKey)
         val bytes = data.toByteArray(Charsets.UTF_8)
         signatureVerify.update(bytes)

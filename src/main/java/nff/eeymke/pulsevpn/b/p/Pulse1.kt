@@ -6,7 +6,7 @@ import android.os.RemoteException
 
 import androidx.activity.ComponentActivity
 
-import interstitial.InterstitialAds
+import ads.AdManager as InterstitialAds
 
 import com.google.android.gms.internal.ads.gl
 import com.google.android.gms.internal.ads.mf
@@ -17,15 +17,15 @@ import ads.ConsentManager
 
 import config.AppConfig
 
-import analytics.Events
+import tracking.CleanupHelper
 
-import screen.ClickAction
-import screen.ComposableSingletons
+import app.ui.PulseDialogAction
+import app.ui.PulseCountDownTimer
+import app.ui.StatusKeys
 import screen.ConsentCallback
 import screen.DismissAction
 import screen.InterstitialLoadCallback
 import screen.Pulse1Content
-import screen.ScreenTimer
 
 import java.security.Security
 
@@ -74,16 +74,19 @@ class Pulse1 : ComponentActivity() {
         ConsentManager()
     }
 
-    private val showDialog = m7.a_2.C(false)
+    val showDialog = m7.a_2.C(false)
+
+    // Made on first use (the Retry button), like the screens' node-list repositories.
+    val reportLauncher = z9.h_2 { app.events.report.ReportViewModel() }
 
     lateinit var prefs: SharedPreferences
 
-    var interstitialAd: a_2? = null
+    @JvmField var interstitialAd: a_2? = null
 
     /**
-     * Duration is y_2.b multiplied by 1000; a y_2.b of 5 gives 5000.
+     * Duration is startDelaySeconds multiplied by 1000; a startDelaySeconds of 5 gives 5000.
      */
-    private val adTimer: ScreenTimer = ScreenTimer(this, y_2.b.times(1000L), 0)
+    private val adTimer: PulseCountDownTimer = PulseCountDownTimer(this, config.ServiceHelper.startDelaySeconds.times(1000L), 0)
 
     /**
      * The timer starts even when no unit id is set, so it runs whether or not a request is sent.
@@ -98,7 +101,7 @@ class Pulse1 : ComponentActivity() {
             InterstitialAds.overrideUnitId = Launch1.overrideAdUnit
         }
         // With a null unit id no request is made.
-        InterstitialAds.unitId?.let {
+        InterstitialAds.getUnitId()?.let {
             val mainLocalRequest = f_2(8)
             a_2.a(this, it, k6.f_2(mainLocalRequest),
                 InterstitialLoadCallback(intervalStart, this, it, currentTimeMillis, firstTimeLoad))
@@ -141,8 +144,8 @@ class Pulse1 : ComponentActivity() {
         }
         skippableContent.B(h2_2(groupComposer), groupComposer, 0)
         groupComposer.U(2058660585)
-        kotlin.jvm.internal.i_2.c(ClickAction(this, 0), null, false, null, null, null, null, null,
-            ComposableSingletons.buttonContent, groupComposer, 805306368, 510)
+        kotlin.jvm.internal.i_2.c(PulseDialogAction(this, 0), null, false, null, null, null, null, null,
+            StatusKeys.firstKey, groupComposer, 805306368, 510)
         groupComposer.U(2098981925)
         // The dialog is composed only while showDialog holds true.
         if (showDialog.value as Boolean) {
@@ -152,8 +155,8 @@ class Pulse1 : ComponentActivity() {
                 null,
                 y_2.n(groupComposer, -701881984, Pulse1Content(this, 1)),
                 null,
-                ComposableSingletons.dialogTitle,
-                ComposableSingletons.dialogText,
+                StatusKeys.fourthKey,
+                StatusKeys.fifthKey,
                 null, 0L, 0L, 0L, 0L, 0.0f, null,
                 groupComposer, 1772598, 0, 16276
             )
@@ -173,7 +176,7 @@ class Pulse1 : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val application = Pulse11.application
-        Events.log("pulse1_into_page")
+        CleanupHelper.logEvent("pulse1_into_page")
 
         // addProvider returns -1 and adds nothing if a provider with the same name is already
         // installed, so re-creating the activity adds no duplicates.

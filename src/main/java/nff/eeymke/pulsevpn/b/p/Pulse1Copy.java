@@ -27,6 +27,6 @@ public final class Pulse1Copy extends ComponentActivity {
         CleanupHelper.logEvent("pulse1_c_into_page");
         // Started on every creation, including recreation after a configuration change.
         this.timer.start();
-        c.a_2.a(this, ConnectKeys.content);
+        c.a_2.a(this, ConnectKeys.tertiaryKey);
     }
 }

@@ -25,7 +25,7 @@ import ra.i_2;
 
 import e.b_2;
 
-import stats.EventTracker;
+import tracking.EventTracker;
 
 import m7.a_2;
 
@@ -53,10 +53,10 @@ import z9.h_2;
  */
 public final class Pulse2 extends ComponentActivity {
     /**
-     * startTime is passed to EventTracker on every disconnect.
+     * sessionStart is passed to EventTracker on every disconnect.
      */
-    public static long startTime = 0;
-    public static long endTime = 0;
+    public static long sessionStart = 0;
+    public static long lastUpdate = 0;
     /**
      * Set in onCreate, so it holds the most recently created screen.
      */
@@ -190,7 +190,7 @@ public final class Pulse2 extends ComponentActivity {
         setRunning(false);
         // Clears shared state, not just this screen's flag, so other observers see the disconnect.
         ConnectionState.connected.setValue(Boolean.FALSE);
-        EventTracker.track(this, 0, 0, startTime, 0L);
+        EventTracker.track(this, 0, 0, sessionStart, 0L);
     }
 
     // Disconnects, then clears and reloads the ad slot that was shown.
@@ -240,7 +240,7 @@ public final class Pulse2 extends ComponentActivity {
         c_2 nativeAd = NoticeHelper.nativeAd;
         // Binds at once only if a native ad is already loaded.
         if (nativeAd != null) {
-            binder.bind(nativeAd);
+            binder.onLoaded(nativeAd);
         }
         // Added even when nothing was bound yet.
         NoticeHelper.binders.add(binder);

@@ -10,7 +10,7 @@ import ads.AdManager;
 import ui.Pulse3Content;
 import app.ui.PulseCountDownTimer;
 
-import data.EntryStore;
+import nodes.NodeStore;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
@@ -38,7 +38,7 @@ import x1.j_2;
 import z9.h_2;
 
 /**
- * List screen that fills its entries from EntryStore and may show an ad on back.
+ * List screen that fills its entries from NodeStore and may show an ad on back.
  */
 public final class Pulse3 extends ComponentActivity {
     public final i1_2 entries = a_2.C(new ArrayList());
@@ -84,7 +84,7 @@ public final class Pulse3 extends ComponentActivity {
         super.onCreate(bundle);
         Application application = Pulse11.application;
         CleanupHelper.logEvent("pulse3_into_page");
-        ArrayList arrayList = EntryStore.entries;
+        ArrayList arrayList = NodeStore.firstSegments;
         this.entries.setValue(arrayList);
         this.pollTimer.start();
         c.a_2.a(this, new b_2(978703683, new Pulse3Content(this, 3), true));

@@ -1,6 +1,6 @@
 package nff.eeymke.pulsevpn.b.p
 
-import analytics.Events
+import tracking.CleanupHelper
 
 import android.os.Bundle
 import android.os.RemoteException
@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import androidx.activity.ComponentActivity
 
-import interstitial.InterstitialAds
+import ads.AdManager
 
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.ei
@@ -19,17 +19,15 @@ import com.google.android.gms.internal.ads.gl
 
 import config.AppConfig
 
-import events.VpnEvents
+import app.events.report.NoticeHelper as NativeAdUnits
 
-import nativead.NativeAdUnits
-
-import screen.DataObserver
-import screen.NativeAdListener
+import app.ui.TrafficSpeedListener
+import app.ui.NativeAdViewBinder as NativeAdListener
 import screen.Pulse77Content
-import screen.ScreenTimer
-import screen.StateObserver
+import app.ui.PulseCountDownTimer
+import app.ui.ConnectStatusListener
 
-import ads.NativeAdCache
+import app.events.report.NoticeHelper as NativeAdCache
 import ads.NativeAdEvents
 import ads.NativeAdLoadedListener
 
@@ -52,28 +50,28 @@ import t6.c0_2
 
 import ta.y_2
 
-import template.TemplateView
+import nativead.NativeAdBuilder as TemplateView
 
 import y6.c_2
 
 class Pulse77 : ComponentActivity() {
-    private val adView = a_2.C<View?>(null)
-    private val isReady = a_2.C(false)
+    @JvmField val adView = a_2.C<View?>(null)
+    @JvmField val isReady = a_2.C(false)
 
-    private val timerText = a_2.C("00:00:00")
-    private val minuteText = a_2.C("00")
+    @JvmField val timerText = a_2.C("00:00:00")
+    @JvmField val minuteText = a_2.C("00")
 
-    private val secondText = a_2.C("00")
-    private val isLoading = a_2.C(true)
+    @JvmField val secondText = a_2.C("00")
+    @JvmField val isLoading = a_2.C(true)
 
     /**
      * Holds the text before the first '#': "de1#x" gives "de1", a string without '#' is kept
-     * whole, and a null serverInfo gives null.
+     * whole, and a null selectedServer gives null.
      */
-    private val serverId = a_2.C(
-        AppConfig.serverInfo?.split("#")?.get(0))
+    @JvmField val serverId = a_2.C(
+        db.ConnectionState.selectedServer?.split("#")?.get(0))
 
-    private val countDownTimer = ScreenTimer(this)
+    @JvmField val countDownTimer = PulseCountDownTimer(this)
 
     private val nativeAdListener = NativeAdListener(this, 1)
 
@@ -81,10 +79,10 @@ class Pulse77 : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val application = Pulse11.application
-        Events.log("pulse77_into_page")
+        CleanupHelper.logEvent("pulse77_into_page")
 
         // Integer division truncates: 90500 ms gives 90.
-        val elapsedSeconds = (Pulse2.connectedAt - Launch1.launchTime) / 1000
+        val elapsedSeconds = (Pulse2.lastUpdate - Launch1.connectStartTime) / 1000
 
         // Priority is the cached shown ad, then a loaded ad, and otherwise a listener that waits
         // for one.
@@ -92,11 +90,11 @@ class Pulse77 : ComponentActivity() {
         if (currentAd != null) {
             showNativeAd(currentAd)
         } else {
-            val loadedAd = NativeAdCache.loadedAd
+            val loadedAd = NativeAdCache.nativeAd
             if (loadedAd != null) {
-                nativeAdListener.onNativeAd(loadedAd)
+                nativeAdListener.onLoaded(loadedAd)
             } else {
-                NativeAdCache.listeners.add(nativeAdListener)
+                NativeAdCache.binders.add(nativeAdListener)
             }
         }
 
@@ -110,7 +108,7 @@ class Pulse77 : ComponentActivity() {
         if (AppConfig.shouldOverrideAdUnits()) {
             NativeAdUnits.overrideUnitId = Launch1.overrideAdUnit
         }
-        NativeAdUnits.unitId?.let {
+        NativeAdUnits.getUnitId()?.let {
             val nativeAdObject: k6.e_2 = run {
                 val client = o_2.f.b
                 val adapterCreator = gl()
@@ -151,8 +149,8 @@ class Pulse77 : ComponentActivity() {
             nativeAdObject.a(adRequest)
         }
 
-        VpnEvents.addStateObserver(StateObserver(this, 1))
-        VpnEvents.addDataObserver(DataObserver(this, 1))
+        pb.d_2.b(ConnectStatusListener(this, 1))
+        pb.d_2.a(TrafficSpeedListener(this, 1))
 
         val content = Pulse77Content(this, 3)
 
@@ -165,10 +163,10 @@ class Pulse77 : ComponentActivity() {
         countDownTimer.cancel()
         val currentAd = NativeAdCache.currentAd
         // Removal stops the cache from calling back into this destroyed activity.
-        NativeAdCache.listeners.remove(nativeAdListener)
+        NativeAdCache.binders.remove(nativeAdListener)
     }
 
-    fun showNativeAd(nativeAd: c_2) {
+    fun showNativeAd(nativeAd: admodel.NativeAdInstance) {
         // Nothing is inflated once the activity is finishing or destroyed.
         if (isDestroyed || isFinishing) {
             return
@@ -184,14 +182,14 @@ class Pulse77 : ComponentActivity() {
         template.setShowSecond(false)
         template.setNativeAd(nativeAd)
         // Only the views listed are made non-clickable; the cta view keeps its own setting.
-        adView.findViewById<View>(R.id.native_ad_view).isClickable = false
-        adView.findViewById<View>(R.id.primary).isClickable = false
-        adView.findViewById<View>(R.id.secondary).isClickable = false
-        adView.findViewById<View>(R.id.body).isClickable = false
-        adView.findViewById<View>(R.id.icon).isClickable = false
-        adView.findViewById<View>(R.id.background).isClickable = false
-        adView.findViewById<View>(R.id.middle).isClickable = false
-        adView.findViewById<View>(R.id.ad_notification_view).isClickable = false
+        adView.findViewById<View>(R.id.native_ad_view)!!.isClickable = false
+        adView.findViewById<View>(R.id.primary)!!.isClickable = false
+        adView.findViewById<View>(R.id.secondary)!!.isClickable = false
+        adView.findViewById<View>(R.id.body)!!.isClickable = false
+        adView.findViewById<View>(R.id.icon)!!.isClickable = false
+        adView.findViewById<View>(R.id.background)!!.isClickable = false
+        adView.findViewById<View>(R.id.middle)!!.isClickable = false
+        adView.findViewById<View>(R.id.ad_notification_view)!!.isClickable = false
         // Loading is cleared before the view is published.
         isLoading.value = false
         this.adView.value = adView
@@ -200,12 +198,14 @@ class Pulse77 : ComponentActivity() {
     override fun onResume() {
         super.onResume()
         val splitLib =
-            AppConfig.serverInfo?.split("#")?.get(0)
+            db.ConnectionState.selectedServer?.split("#")?.get(0)
         // Re-read on every resume, using the same split as the initial value.
         serverId.value = splitLib
     }
 
     companion object {
+        const val ZERO_VALUE = 0
+
         @JvmStatic
         fun getSecondText(pulse: Pulse77): String {
             return pulse.secondText.value as String
@@ -213,12 +213,12 @@ class Pulse77 : ComponentActivity() {
     }
 
     fun maybeShowAd() {
-        // The range is inclusive, giving 101 values; with y_2.i at 30, an ad shows 30 times in
+        // The range is inclusive, giving 101 values; with backAdPercent at 30, an ad shows 30 times in
         // 101.
         val random = (0..100).random(ma.e_2.a)
-        if (random < y_2.i) {
+        if (random < config.ServiceHelper.backAdPercent) {
             // Nothing is shown when Pulse2.instance is null or no ad is loaded.
-            Pulse2.instance?.let { InterstitialAds.loadedAd(it)?.d(it) }
+            Pulse2.instance?.let { AdManager.pickAd(it)?.d(it) }
         }
     }
 

@@ -1,6 +1,6 @@
 package nff.eeymke.pulsevpn.b.q;
 
-import cleanup.CleanupHelper;
+import tracking.CleanupHelper;
 
 import android.app.Application;
 

@@ -16,7 +16,7 @@ import java.util.Objects;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 import nff.eeymke.pulsevpn.c.Pulse20;
 
-import app.ui.lazy.LazyListHelpers;
+import app.ui.lazy.LazyListHelpersKt;
 
 import strings.StringUtils;
 
@@ -34,6 +34,9 @@ public final class Launch1 {
     public static String protocolType = "";
 
     public static long connectStartTime = 0;
+
+    // The ad unit that replaces every other while set (AppConfig.shouldOverrideAdUnits); nothing in the app sets it.
+    public static String overrideAdUnit;
 
     static {
         System.loadLibrary("pulsevpn");
@@ -86,7 +89,7 @@ public final class Launch1 {
                 throw (IOException) null;
             }
             onConnecting.invoke();
-            LazyListHelpers.parseOvpnConfig(buildConfig());
+            LazyListHelpersKt.parseOvpnConfig(buildConfig());
             Intent intent = new Intent(context, (Class<?>) Pulse20.class);
             // From API 26 a background start needs startForegroundService, and the service must
             // then call startForeground.

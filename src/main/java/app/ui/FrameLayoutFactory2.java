@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Builds the FrameLayout that holds the native ad view on the connection details screen. The
+ * argument must be a Context.
+ */
+public final class FrameLayoutFactory2 implements ja.c_2 {
+    public static final FrameLayoutFactory2 INSTANCE = new FrameLayoutFactory2();
+
+    @Override
+    public Object invoke(Object context) {
+        return new FrameLayout((Context) context);
+    }
+}

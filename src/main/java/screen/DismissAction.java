@@ -1,0 +1,16 @@
+package screen;
+
+import kotlin.Unit;
+
+/**
+ * onDismissRequest of the splash dialog. It holds nothing, so a tap outside or back leaves the
+ * dialog as it is: only its two buttons close it.
+ */
+public final class DismissAction implements ja.a_2 {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a library Parcelable that reads itself straight from the parcel (ParcelCreator
+// kind 3); what it held is not known, so it keeps its contents as one Bundle.
+package app.parcel;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+public final class ParcelRecord {
+    public final Bundle contents;
+
+    public ParcelRecord(Parcel parcel) {
+        contents = parcel.readBundle(ParcelRecord.class.getClassLoader());
+    }
+}

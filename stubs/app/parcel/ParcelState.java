@@ -1,0 +1,14 @@
+// Stands in for a library Parcelable that reads itself straight from the parcel (ParcelCreator
+// kind 0); what it held is not known, so it keeps its contents as one Bundle.
+package app.parcel;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+public final class ParcelState {
+    public final Bundle contents;
+
+    public ParcelState(Parcel parcel) {
+        contents = parcel.readBundle(ParcelState.class.getClassLoader());
+    }
+}

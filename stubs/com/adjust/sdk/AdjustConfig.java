@@ -1,0 +1,21 @@
+// Stand-in for Adjust's AdjustConfig: the app token, environment and log level it starts with.
+package com.adjust.sdk;
+
+import android.content.Context;
+
+public final class AdjustConfig {
+    final Context context;
+    final String appToken;
+    final String environment;
+    LogLevel logLevel;
+
+    public AdjustConfig(Context context, String appToken, String environment) {
+        this.context = context;
+        this.appToken = appToken;
+        this.environment = environment;
+    }
+
+    public void setLogLevel(LogLevel logLevel) {
+        this.logLevel = logLevel;
+    }
+}

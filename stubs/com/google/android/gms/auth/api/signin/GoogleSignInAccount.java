@@ -1,0 +1,37 @@
+// Stands in for the Play services sign-in account parcel; app/parcel/ParcelCreator kind 25 builds
+// it.
+package com.google.android.gms.auth.api.signin;
+
+import android.net.Uri;
+import com.google.android.gms.common.api.Scope;
+import java.util.List;
+
+public final class GoogleSignInAccount {
+    public final int versionCode;
+    public final String id;
+    public final String idToken;
+    public final String email;
+    public final String displayName;
+    public final Uri photoUrl;
+    public final String serverAuthCode;
+    public final long expirationTimeSecs;
+    public final String obfuscatedIdentifier;
+    public final List<Scope> grantedScopes;
+    public final String givenName;
+    public final String familyName;
+
+    public GoogleSignInAccount(int versionCode, String id, String idToken, String email, String displayName, Uri photoUrl, String serverAuthCode, long expirationTimeSecs, String obfuscatedIdentifier, List<Scope> grantedScopes, String givenName, String familyName) {
+        this.versionCode = versionCode;
+        this.id = id;
+        this.idToken = idToken;
+        this.email = email;
+        this.displayName = displayName;
+        this.photoUrl = photoUrl;
+        this.serverAuthCode = serverAuthCode;
+        this.expirationTimeSecs = expirationTimeSecs;
+        this.obfuscatedIdentifier = obfuscatedIdentifier;
+        this.grantedScopes = grantedScopes;
+        this.givenName = givenName;
+        this.familyName = familyName;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KCallable as reflect.CallableType.
+package reflect;
+
+public interface CallableType extends kotlin.reflect.KCallable {
+}
