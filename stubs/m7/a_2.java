@@ -15,12 +15,12 @@ public final class a_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** DropdownMenu: while expanded, its items are composed in a column. */
+    /** DropdownMenu: while expanded, its items are composed in a column; back closes it (onDismiss). */
     public static void d(boolean expanded, Object onDismiss, Object modifier, long offset, Object properties,
                          Object content, n0.k_2 composer, int changed, int defaults) {
         o_2 c = (o_2) composer;
         c.U(-1016085373);
-        if (expanded) c.layout(s1.i0.COLUMN_POLICY, modifier, content, z.p_2.SCOPE, c, 0);
+        if (expanded) c.layout(s1.i0.COLUMN_POLICY, modifier, content, z.p_2.SCOPE, c, 0).dismiss = onDismiss;
         c.t(false);
     }
 

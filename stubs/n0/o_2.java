@@ -71,6 +71,8 @@ public class o_2 extends runtime.ComposerImpl implements k_2 {
         public int res;
         public View view;
         public String desc;
+        /** A popup's onDismissRequest: its view takes the focus and runs it on back, as a popup does. */
+        public Object dismiss;
 
         public Node(int type) {
             this.type = type;
@@ -356,6 +358,16 @@ public class o_2 extends runtime.ComposerImpl implements k_2 {
             if (mod.paint != 0) view.setBackgroundResource(mod.paint);
             Object click = mod.click;
             if (click != null) view.setOnClickListener(v -> call(click));
+        }
+        Object dismiss = node.dismiss;
+        if (dismiss != null) {
+            view.setFocusableInTouchMode(true);
+            view.requestFocus();
+            view.setOnKeyListener((v, code, event) -> {
+                if (code != android.view.KeyEvent.KEYCODE_BACK) return false;
+                if (event.getAction() == android.view.KeyEvent.ACTION_UP) call(dismiss);
+                return true;
+            });
         }
         return view;
     }

@@ -1,10 +1,12 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 import nff.eeymke.pulsevpn.b.p.Pulse4;
@@ -26,7 +28,7 @@ public class HomeMenuTest {
     }
 
     @Test
-    public void leftMenuOpensTheTextScreensAndRightIconTheDetails() {
+    public void leftMenuOpensTheTextScreensAndClosesAndRightIconTheDetails() {
         Pulse2 home = Robolectric.buildActivity(Pulse2.class).setup().get();
         assertNull(ScreenViews.withText(home, "FAQ"));
         ScreenViews.described(home, "Outlined.EmojiObjects").performClick();
@@ -37,6 +39,12 @@ public class HomeMenuTest {
         assertEquals(Pulse7.class.getName(), next(home).getComponent().getClassName());
         ScreenViews.click(home, "Policy");
         assertEquals(Pulse5.class.getName(), next(home).getComponent().getClassName());
+        // Back closes the open menu (its onDismissRequest), not the screen.
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ScreenViews.settle();
+        assertNull(ScreenViews.withText(home, "FAQ"));
+        assertFalse(home.isFinishing());
 
         ScreenViews.described(home, "Outlined.LockClock").performClick();
         Intent details = next(home);
