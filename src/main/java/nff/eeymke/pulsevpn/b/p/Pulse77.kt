@@ -182,14 +182,14 @@ class Pulse77 : ComponentActivity() {
         template.setShowSecond(false)
         template.setNativeAd(nativeAd)
         // Only the views listed are made non-clickable; the cta view keeps its own setting.
-        adView.findViewById<View>(R.id.native_ad_view)!!.isClickable = false
-        adView.findViewById<View>(R.id.primary)!!.isClickable = false
-        adView.findViewById<View>(R.id.secondary)!!.isClickable = false
-        adView.findViewById<View>(R.id.body)!!.isClickable = false
-        adView.findViewById<View>(R.id.icon)!!.isClickable = false
-        adView.findViewById<View>(R.id.background)!!.isClickable = false
-        adView.findViewById<View>(R.id.middle)!!.isClickable = false
-        adView.findViewById<View>(R.id.ad_notification_view)!!.isClickable = false
+        adView.findViewById<View>(R.id.native_ad_view).isClickable = false
+        adView.findViewById<View>(R.id.primary).isClickable = false
+        adView.findViewById<View>(R.id.secondary).isClickable = false
+        adView.findViewById<View>(R.id.body).isClickable = false
+        adView.findViewById<View>(R.id.icon).isClickable = false
+        adView.findViewById<View>(R.id.background).isClickable = false
+        adView.findViewById<View>(R.id.middle).isClickable = false
+        adView.findViewById<View>(R.id.ad_notification_view).isClickable = false
         // Loading is cleared before the view is published.
         isLoading.value = false
         this.adView.value = adView
