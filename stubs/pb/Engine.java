@@ -1,11 +1,16 @@
 // Stands in for the OpenVPN engine's tunnel process, which needs a device: started with a parsed
-// profile it reports "CONNECTED", then once a second the device's byte counters since its start
-// (android.net.TrafficStats) as traffic, and "NOPROCESS" when stopped. Reports come on the main looper.
+// profile it reports "CONNECTED" if it could reach the profile's remote (a host that resolves to an
+// address and a port that is a number; otherwise it stays unconnected, as a real tunnel would),
+// then once a second the device's byte counters since its start (android.net.TrafficStats) as
+// traffic, and "NOPROCESS" when stopped. Reports come on the main looper.
 package pb;
 
 import android.net.TrafficStats;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 
 import vpninfo.ConnectionInfo;
 
@@ -42,6 +47,9 @@ public final class Engine {
             handler.post(() -> d_2.updateStatus("NOPROCESS", ConnectionInfo.LEVEL_NOTCONNECTED));
             return;
         }
+        if (!reachable(profile.w[0])) {
+            return;
+        }
         startIn = TrafficStats.getTotalRxBytes();
         startOut = TrafficStats.getTotalTxBytes();
         handler.post(() -> {
@@ -49,6 +57,16 @@ public final class Engine {
             d_2.updateStatus("CONNECTED", ConnectionInfo.LEVEL_CONNECTED);
             handler.postDelayed(tick, INTERVAL_MS);
         });
+    }
+
+    private static boolean reachable(ib.a_2 remote) {
+        try {
+            InetAddress.getByName(remote.a);
+            Integer.parseInt(remote.b);
+            return true;
+        } catch (UnknownHostException | NumberFormatException e) {
+            return false;
+        }
     }
 
     public synchronized void stop() {

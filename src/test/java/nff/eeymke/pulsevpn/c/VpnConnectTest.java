@@ -142,9 +142,11 @@ public class VpnConnectTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 
         NodeStore.save(NODE);
-        tapConnect();
+        // No node chosen: the profile's remote reads "null null", which no tunnel reaches, and
+        // after 60 s the attempt is given up.
+        ConnectionState.selectedServer = null;
+        connect();
         assertTrue(pulse.isRunning());
-        // The service never comes up: after 60 s the attempt is given up.
         idle(61);
         assertTrue(ShadowToast.showedToast("Connect out time"));
         assertFalse(pulse.isRunning());
