@@ -35,8 +35,9 @@ public final class Launch1 {
 
     public static long connectStartTime = 0;
 
-    // The ad unit that replaces every other while set (AppConfig.shouldOverrideAdUnits); nothing in the app sets it.
-    public static String overrideAdUnit;
+    // The ad unit that replaces every other while set (AppConfig.shouldOverrideAdUnits): the
+    // setting pulsevpn.adUnit (system property), unset unless it is given.
+    public static String overrideAdUnit = System.getProperty("pulsevpn.adUnit");
 
     static {
         System.loadLibrary("pulsevpn");
