@@ -12,7 +12,8 @@ import u6.a_2;
 
 /**
  * The splash interstitial's load (Pulse1.loadAd): a loaded ad becomes Pulse1.interstitialAd, which
- * the splash timer shows, and, until it is shown, AdManager.cachedAd. requestTime is when the
+ * the splash timer shows, and, until it is shown, AdManager.cachedAd. Once that ad is dismissed, or
+ * fails to show, the splash timer's finish opens the next screen. requestTime is when the
  * request was sent; loadTime and shownTime are stamped when the ad loads and when it is shown.
  */
 public final class InterstitialLoadCallback extends AdLoadCallback {
@@ -49,10 +50,16 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
             }
 
             @Override
+            public void onAdDismissed() {
+                owner.adTimer.onFinish();
+            }
+
+            @Override
             public void onAdFailed(AdDisplayError error) {
                 EventTracker.reportEvent(owner, 1, unitId, error.code, loadTime.a, null);
                 owner.interstitialAd = null;
                 AdManager.cachedAd = null;
+                owner.adTimer.onFinish();
             }
         });
         owner.interstitialAd = interstitial;

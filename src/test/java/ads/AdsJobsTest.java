@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J3's ads, J13, the back ads of Pulse3 and Pulse77, and J14's ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,10 +66,11 @@ public class AdsJobsTest {
     }
 
     // J3: the Mobile Ads start-up has run in onCreate; the consent answer starts loadAd, whose ad is
-    // shown on the splash timer's next tick.
+    // shown once, on the splash timer's next tick; the home screen opens when the ad is over.
     @Test
     public void splashShowsItsInterstitialOnTheTimersTick() {
         Launch1.overrideAdUnit = "splash-unit";
+        RuntimeEnvironment.getApplication().getSharedPreferences("pulse_vpn", 0).edit().putBoolean("IS_PRIVACY", true).commit();
         Pulse1 pulse1 = Robolectric.buildActivity(Pulse1.class).setup().get();
         assertTrue(r6.i2_2.d().c);
         u6.a_2 ad = pulse1.interstitialAd;
@@ -77,6 +79,10 @@ public class AdsJobsTest {
         idle(1000);
         assertNull(pulse1.interstitialAd);
         assertNull(AdManager.cachedAd);
+        assertEquals(Pulse2.class.getName(), shadowOf(pulse1).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(pulse1.isFinishing());
+        idle(ServiceHelper.startDelaySeconds * 1000L);
+        assertNull(shadowOf(pulse1).getNextStartedActivity());
     }
 
     // J13: when the refresh timer ends the slots load; the timeout timer shows the first one, whose

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J4: Pulse2's poll ticks ask the node server for the list; NodeStore keeps it and the title shows the chosen node. */
@@ -45,8 +46,9 @@ public class NodeListTest {
         System.setProperty("pulsevpn.server", server.baseUrl());
         ConnectionState.selectedServer = null;
 
-        // onCreate starts the poll timer, whose first tick asks at once.
-        Pulse2 pulse2 = Robolectric.buildActivity(Pulse2.class).setup().get();
+        // onResume starts the poll timer, whose first tick asks at once.
+        ActivityController<Pulse2> screen = Robolectric.buildActivity(Pulse2.class).setup();
+        Pulse2 pulse2 = screen.get();
         waitFor(() -> "A".equals(pulse2.title.getValue()));
         assertEquals(Arrays.asList("A", "B"), NodeStore.firstSegments);
         assertEquals(Arrays.asList("1194", "1195"), NodeStore.thirdSegments);
@@ -60,6 +62,12 @@ public class NodeListTest {
         assertEquals("Your service node is Empty", ShadowToast.getTextOfLatestToast());
         assertEquals("A", pulse2.title.getValue());
         assertEquals(Arrays.asList("A", "B"), NodeStore.firstSegments);
+
+        // Leaving the screen stops the poll; coming back asks again at once.
+        Files.writeString(data, "C#127.0.0.1#1196#1\n");
+        screen.pause().resume();
+        waitFor(() -> NodeStore.firstSegments.contains("C"));
+        assertEquals(Arrays.asList("C"), NodeStore.firstSegments);
     }
 
     // The answer comes on the UI thread after the request's own thread is done.

@@ -37,7 +37,7 @@ public final class AdLoadTracker extends AdLoadCallback {
             case 1: {
                 AdManager.insertLoading = false;
                 Log.i("Pulse15", "loadInsertMap: " + error);
-                EventTracker.track(activity, 0, adUnitId, 200, AdManager.insertEvent, null);
+                EventTracker.track(activity, 0, adUnitId, error.code, AdManager.insertEvent, null);
                 return;
             }
             case 2: {

@@ -102,7 +102,7 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
             case 0:
                 Pulse2 pulse2 = this.owner;
                 // Event type 2 is reported with the start time that onAdRequested stored for the
-                // selected type. Type 1 passes 0 instead, and unknown types report nothing.
+                // selected type. Unknown types report nothing.
                 int type = pulse2.selectedType;
                 String adUnit;
                 long startTime;
@@ -123,7 +123,7 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
                     } else {
                         adUnit = AdManager.adUnitB;
                         KotlinIntrinsics.checkNotNull(adUnit);
-                        startTime = 0L;
+                        startTime = AdManager.startB;
                     }
                 } else {
                     adUnit = AdManager.adUnitA;

@@ -44,6 +44,8 @@ public final class PulseCountDownTimer extends CountDownTimer {
                 Pulse1 pulse = (Pulse1) owner;
                 AdController ad = pulse.interstitialAd;
                 if (ad != null) {
+                    // Shown once: the timer stops here, and the ad's end opens the next screen.
+                    cancel();
                     ad.show(pulse);
                 }
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.activity.m_2;
 import intrinsics.KotlinIntrinsics;
+import java.util.Locale;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 import nff.eeymke.pulsevpn.b.p.Pulse77;
 import text.StringFormatter;
@@ -33,14 +34,15 @@ public final class TrafficSpeedListener implements TrafficCallback {
                 String upSpeed = StringFormatter.format(args, 1, "%.1fKB/s", "format(format, *args)");
                 pulse2.status.setValue(upSpeed);
                 // The peak is compared against the unrounded KB value but stored as the
-                // three-decimal string parsed back to a double.
-                String upRounded = StringFormatter.format(new Object[]{Float.valueOf(upKb)}, 1, "%.3f", "format(format, *args)");
+                // three-decimal string parsed back to a double; those strings are written with a
+                // point whatever the device's locale, so that they parse.
+                String upRounded = String.format(Locale.ROOT, "%.3f", Float.valueOf(upKb));
                 double peakUp = EventTracker.peakUp;
                 if (upKb > peakUp) {
                     EventTracker.peakUp = Double.parseDouble(upRounded);
                 }
                 float downKb = inSpeed / 1024.0f;
-                String downRounded = StringFormatter.format(new Object[]{Float.valueOf(downKb)}, 1, "%.3f", "format(format, *args)");
+                String downRounded = String.format(Locale.ROOT, "%.3f", Float.valueOf(downKb));
                 double peakDown = EventTracker.peakDown;
                 if (downKb > peakDown) {
                     EventTracker.peakDown = Double.parseDouble(downRounded);
@@ -48,9 +50,9 @@ public final class TrafficSpeedListener implements TrafficCallback {
                 // Totals add each callback's speed converted to MB (KB/1024, three decimals), not
                 // inTotal or outTotal. For example, 1048576 bytes adds 1.000. Speeds below about
                 // 524 bytes round to 0.000 and add nothing.
-                String downMb = StringFormatter.format(new Object[]{Float.valueOf(downKb / 1024.0f)}, 1, "%.3f", "format(format, *args)");
+                String downMb = String.format(Locale.ROOT, "%.3f", Float.valueOf(downKb / 1024.0f));
                 EventTracker.totalDown += Double.parseDouble(downMb);
-                String upMb = StringFormatter.format(new Object[]{Float.valueOf(upKb / 1024.0f)}, 1, "%.3f", "format(format, *args)");
+                String upMb = String.format(Locale.ROOT, "%.3f", Float.valueOf(upKb / 1024.0f));
                 EventTracker.totalUp = Double.parseDouble(upMb) + EventTracker.totalUp;
                 return;
             default:

@@ -32,6 +32,7 @@ import ja.e_2
 import ja.f_2
 
 import java.io.BufferedReader
+import java.io.IOException
 import java.io.StringReader
 import java.net.MalformedURLException
 import java.net.URL
@@ -438,7 +439,7 @@ fun parseOvpnConfig(ce: String) {
             entries!!.add(args)
         }
     } catch (e: Exception) {
-        e.printStackTrace()
+        throw IOException(e)
     }
 
     val ovpnConfig = pb.a_2()
@@ -527,7 +528,7 @@ fun parseOvpnConfig(ce: String) {
     var index = 0
     for (remoteArgs in remote) {
         try {
-            remotes[index] = remoteList
+            remotes[index] = remoteList.clone()
         } catch (e: Exception) {
             e.printStackTrace()
         }

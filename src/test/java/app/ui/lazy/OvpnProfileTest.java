@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
@@ -23,7 +24,7 @@ import pb.a_2;
 public class OvpnProfileTest {
     private static final String PROFILE = "client\ndev tun\nproto tcp\nremote node.test 1194\n"
             + "remote-cert-tls server\ncipher AES-256-CBC\nauth SHA512\nnobind\npersist-tun\n"
-            + "push-peer-info \"a b\\\"c\" # comment\n";
+            + "push-peer-info \"a b\\\"c\" # comment\nremote node2.test 1195 udp\n";
 
     @Test
     public void plainProfileIsParsed() {
@@ -33,6 +34,10 @@ public class OvpnProfileTest {
         assertEquals("node.test", profile.w[0].a);
         assertEquals("1194", profile.w[0].b);
         assertFalse(profile.w[0].c);
+        // Each remote line has an entry of its own.
+        assertEquals("node2.test", profile.w[1].a);
+        assertEquals("1195", profile.w[1].b);
+        assertTrue(profile.w[1].c);
         assertTrue(profile.l);
         assertEquals("AES-256-CBC", profile.o);
         assertEquals("SHA512", profile.u);
@@ -58,7 +63,7 @@ public class OvpnProfileTest {
             zip.write(data);
         }
         a_2.B = null;
-        assertThrows(NullPointerException.class,
+        assertThrows(IOException.class,
                 () -> LazyListHelpersKt.parseOvpnConfig(bytes.toString(StandardCharsets.ISO_8859_1)));
         assertNull(a_2.B);
     }

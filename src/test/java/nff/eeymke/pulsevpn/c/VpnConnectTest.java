@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -170,6 +171,19 @@ public class VpnConnectTest {
         assertEquals(1.0, EventTracker.peakUp, 0);
         assertEquals(0.002, EventTracker.totalDown, 1e-9);
         assertEquals(0.001, EventTracker.totalUp, 1e-9);
+    }
+
+    // A device whose locale writes a decimal comma keeps the peaks and totals all the same.
+    @Test
+    @Config(qualifiers = "de")
+    public void trafficPeaksAndTotalsInACommaLocale() {
+        EventTracker.peakDown = EventTracker.totalDown = 0;
+        connect();
+        ShadowTrafficStats.setTotalRxBytes(1000 + 2560);
+        idle(1);
+        assertEquals("2,5KB/s", pulse.detail.getValue());
+        assertEquals(2.5, EventTracker.peakDown, 0);
+        assertEquals(0.002, EventTracker.totalDown, 1e-9);
     }
 
     @Test

@@ -86,7 +86,7 @@ class Pulse1 : ComponentActivity() {
     /**
      * Duration is startDelaySeconds multiplied by 1000; a startDelaySeconds of 5 gives 5000.
      */
-    private val adTimer: PulseCountDownTimer = PulseCountDownTimer(this, config.ServiceHelper.startDelaySeconds.times(1000L), 0)
+    @JvmField val adTimer: PulseCountDownTimer = PulseCountDownTimer(this, config.ServiceHelper.startDelaySeconds.times(1000L), 0)
 
     /**
      * The timer starts even when no unit id is set, so it runs whether or not a request is sent.
@@ -235,6 +235,11 @@ class Pulse1 : ComponentActivity() {
         val content = b_2(-1266935353, Pulse1Content(this, 3), true)
 
         c.a_2.a(this, content)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adTimer.cancel()
     }
 
     fun readNativeKey(): String {

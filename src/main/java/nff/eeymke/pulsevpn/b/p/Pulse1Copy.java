@@ -29,4 +29,11 @@ public final class Pulse1Copy extends ComponentActivity {
         this.timer.start();
         c.a_2.a(this, ConnectKeys.tertiaryKey);
     }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Cancelled here so the timer does not keep firing after the screen is gone.
+        this.timer.cancel();
+    }
 }

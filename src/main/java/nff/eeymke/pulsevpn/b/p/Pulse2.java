@@ -235,7 +235,6 @@ public final class Pulse2 extends ComponentActivity {
             String str = (String) i_2.X0(server, new String[]{"#"}, 0, 6).get(0);
             this.title.setValue(str);
         }
-        this.pollTimer.start();
         NativeAdViewBinder binder = new NativeAdViewBinder(this, 0);
         c_2 nativeAd = NoticeHelper.nativeAd;
         // Binds at once only if a native ad is already loaded.
@@ -250,6 +249,15 @@ public final class Pulse2 extends ComponentActivity {
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // A destroyed screen is no longer the one that other code reaches through instance.
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    @Override
     public final void onPause() {
         super.onPause();
         this.pollTimer.cancel();
@@ -258,6 +266,8 @@ public final class Pulse2 extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
+        // Started here, not in onCreate, so the poll that onPause cancels runs again on return.
+        this.pollTimer.start();
         // Requests native ads again on every resume.
         NoticeHelper.load(this);
     }
