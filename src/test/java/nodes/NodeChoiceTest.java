@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** J8: choosing a node on the server list Pulse3 connects Pulse2 to it. J9: the protocol choice. */
+/** Choosing a node on the server list Pulse3 connects Pulse2 to it; the protocol choice. */
 @RunWith(RobolectricTestRunner.class)
 public class NodeChoiceTest {
     private static final String TOKYO = "Tokyo#127.0.0.1#1194#1", OSAKA = "Osaka#127.0.0.2#1195#2";
@@ -41,7 +41,7 @@ public class NodeChoiceTest {
         ConnectionState.selectedServer = TOKYO;
         ShadowVpnService.setPrepareResult(null);
         home = Robolectric.buildActivity(Pulse2.class).setup().get();
-        // Its start as the app's first screen opens Pulse1Copy (J14): not looked at here.
+        // Its start as the app's first screen opens Pulse1Copy: not looked at here.
         shadowOf(home).clearNextStartedActivities();
     }
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: Pulse2's poll ticks ask the node server for the list; NodeStore keeps it and the title shows the chosen node. */
+/** Pulse2's poll ticks ask the node server for the list; NodeStore keeps it and the title shows the chosen node. */
 @RunWith(RobolectricTestRunner.class)
 public class NodeListTest {
     private NodeServer server;

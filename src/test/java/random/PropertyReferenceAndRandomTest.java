@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * L4: a property reference reads and writes through its target; the back-ad roll's random source.
+ * A property reference reads and writes through its target; the back-ad roll's random source.
  * Under Robolectric: kotlin.random.Random's first use looks up android.os.Build$VERSION, which only
  * initializes once Robolectric's native runtime is loaded (else the class stays broken for the JVM).
  */

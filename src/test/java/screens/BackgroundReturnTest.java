@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14's screen: back from the background on another screen, the welcome screen Pulse1Copy shows. */
+/** Back from the background on another screen, the welcome screen Pulse1Copy shows. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundReturnTest {
 

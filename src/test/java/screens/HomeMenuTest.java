@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the menus of the home screen. */
+/** The menus of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J2: the privacy screen, which the splash opens until the user agrees. */
+/** The privacy screen, which the splash opens until the user agrees. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyScreenTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3's screen: the splash of a user who has agreed to the privacy terms. */
+/** The splash of a user who has agreed to the privacy terms. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 

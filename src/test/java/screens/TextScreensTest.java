@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the FAQ, Policy and User screens. */
+/** The FAQ, Policy and User screens. */
 @RunWith(RobolectricTestRunner.class)
 public class TextScreensTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pb.a_2;
 
-/** L3 parseOvpnConfig: a plain profile (with a byte-order mark) becomes the engine's profile; a ZIP archive is refused. */
+/** parseOvpnConfig: a plain profile (with a byte-order mark) becomes the engine's profile; a ZIP archive is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class OvpnProfileTest {
     private static final String PROFILE = "client\ndev tun\nproto tcp\nremote node.test 1194\n"

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowVpnService;
 import tracking.EventTracker;
 import vpn.VpnHolder;
 
-/** J5-J7 and J12: the connect button of Pulse2, the VPN service Pulse20, the engine's reports and Pulse77. */
+/** The connect button of Pulse2, the VPN service Pulse20, the engine's reports and Pulse77. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnConnectTest {
     private static final String NODE = "Tokyo#127.0.0.1#1194#1";

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import tracking.CleanupHelper;
 
-/** J1: Robolectric creates Pulse11 from the manifest; a second start keeps the device id. */
+/** Robolectric creates Pulse11 from the manifest; a second start keeps the device id. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -34,9 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3's ads, J13, the back ads of Pulse3 and Pulse77, and J14's ad. */
+/** The splash ad, Pulse2's ads, the back ads of Pulse3 and Pulse77, and Pulse1Copy's ad. */
 @RunWith(RobolectricTestRunner.class)
-public class AdsJobsTest {
+public class AdsTest {
     private static final int[] NOT_CLICKABLE = {R.id.native_ad_view, R.id.primary, R.id.secondary, R.id.body,
             R.id.icon, R.id.background, R.id.middle, R.id.ad_notification_view};
     private final int backAdPercent = ServiceHelper.backAdPercent;
@@ -65,7 +65,7 @@ public class AdsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    // J3: the Mobile Ads start-up has run in onCreate; the consent answer starts loadAd, whose ad is
+    // The splash: the Mobile Ads start-up has run in onCreate; the consent answer starts loadAd, whose ad is
     // shown once, on the splash timer's next tick; the home screen opens when the ad is over.
     @Test
     public void splashShowsItsInterstitialOnTheTimersTick() {
@@ -85,7 +85,7 @@ public class AdsJobsTest {
         assertNull(shadowOf(pulse1).getNextStartedActivity());
     }
 
-    // J13: when the refresh timer ends the slots load; the timeout timer shows the first one, whose
+    // Pulse2: when the refresh timer ends the slots load; the timeout timer shows the first one, whose
     // end resets the slots and opens Pulse77; the next refresh loads them again.
     @Test
     public void connectAdsLoadShowAndReloadWhenTheRefreshTimerEnds() {
@@ -125,7 +125,7 @@ public class AdsJobsTest {
         assertTrue(view.findViewById(R.id.cta).isClickable());
     }
 
-    // J13: the native ad that Pulse2's resume requests is bound into native_pulse_b.
+    // The native ad that Pulse2's resume requests is bound into native_pulse_b.
     @Test
     public void nativeAdIsBoundOnPulse2() {
         Launch1.overrideAdUnit = "native-unit";
@@ -137,7 +137,7 @@ public class AdsJobsTest {
         assertSame(NoticeHelper.nativeAd, ((NativeAdView) view.findViewById(R.id.native_ad_view)).getNativeAd());
     }
 
-    // J12/J13: Pulse77 requests its own native ad and binds it the same way.
+    // Pulse77 requests its own native ad and binds it the same way.
     @Test
     public void nativeAdIsBoundOnPulse77() {
         Launch1.overrideAdUnit = "native-unit";
@@ -182,7 +182,7 @@ public class AdsJobsTest {
         assertNotSame(ad, AdManager.pageAd);
     }
 
-    // J14: with no ad ready Pulse1Copy requests them on its first tick, shows one on the next and
+    // With no ad ready Pulse1Copy requests them on its first tick, shows one on the next and
     // finishes.
     @Test
     public void returnScreenLoadsAnAdThenShowsItAndFinishes() {
