@@ -12,7 +12,6 @@ import nff.eeymke.pulsevpn.b.p.Pulse3
 import nff.eeymke.pulsevpn.b.p.Pulse4
 import nff.eeymke.pulsevpn.b.p.Pulse5
 import nff.eeymke.pulsevpn.b.p.Pulse7
-import nff.eeymke.pulsevpn.b.q.Pulse11
 
 // Mode 0 opens a screen, mode 1 picks a protocol, any other mode picks a node and closes the host.
 class ActionRunner(
@@ -35,12 +34,10 @@ class ActionRunner(
                 // host must be a Pulse2 here; an index outside 0 to 2 returns before anything is
                 // logged or started.
                 if (index == 0) {
-                    val c1 = Pulse11.application
                     CleanupHelper.logEvent("PULSE2_into_fqa")
                     context = host as Pulse2
                     intent = Intent(context, Pulse4::class.java)
                 } else if (index == 1) {
-                    val c1 = Pulse11.application
                     CleanupHelper.logEvent("PULSE2_into_user")
                     context = host as Pulse2
                     intent = Intent(context, Pulse7::class.java)
@@ -48,7 +45,6 @@ class ActionRunner(
                     if (index != 2) {
                         return
                     }
-                    val c1 = Pulse11.application
                     CleanupHelper.logEvent("pulse2_into_policy")
                     context = host as Pulse2
                     intent = Intent(context, Pulse5::class.java)
@@ -62,19 +58,13 @@ class ActionRunner(
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            val c1 = Pulse11.application
-                            val s = "pulse2_udp"
-                            CleanupHelper.logEvent(s)
+                            CleanupHelper.logEvent("pulse2_udp")
                         }
                     } else {
-                        val c1 = Pulse11.application
-                        val s = "pulse2_tcp"
-                        CleanupHelper.logEvent(s)
+                        CleanupHelper.logEvent("pulse2_tcp")
                     }
                 } else {
-                    val c1 = Pulse11.application
-                    val s = "pulse2_auto"
-                    CleanupHelper.logEvent(s)
+                    CleanupHelper.logEvent("pulse2_auto")
                 }
                 val nodes = NodeStore.firstSegments
                 val size = nodes.size
@@ -82,7 +72,7 @@ class ActionRunner(
                 // An empty firstSegments shows a toast with duration 1 (Toast.LENGTH_LONG) and
                 // leaves the selection unchanged.
                 if (size == 0) {
-                    Toast.makeText(pulse, "No Node", 1).show()
+                    Toast.makeText(pulse, "No Node", Toast.LENGTH_LONG).show()
                 } else {
                     // retryCount receives the raw index before the node position is picked.
                     pulse.retryCount.value = index

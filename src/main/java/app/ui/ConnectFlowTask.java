@@ -8,7 +8,6 @@ import tracking.CleanupHelper;
 import fullscreen.FullScreenAdCallback;
 import intrinsics.KotlinIntrinsics;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
-import nff.eeymke.pulsevpn.b.p.Pulse77;
 import nff.eeymke.pulsevpn.k.h.Launch1;
 import tracking.EventTracker;
 
@@ -40,7 +39,6 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
                 AdManager.controllerA = null;
                 pulse2.setRunning(false);
                 AdManager.resetAds(pulse2);
-                int i = Pulse77.ZERO_VALUE;
                 CleanupHelper.cleanup(pulse2);
                 return;
         }
@@ -89,7 +87,6 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
                 String primaryUnit = AdManager.adUnitA;
                 KotlinIntrinsics.checkNotNull(primaryUnit);
                 EventTracker.reportEvent(pulse2, 1, primaryUnit, adDisplayError.code, AdManager.durationE, null);
-                int i = Pulse77.ZERO_VALUE;
                 CleanupHelper.cleanup(pulse2);
                 EventTracker.reportSession(this.owner, 0, 3, Pulse2.sessionStart, Launch1.connectStartTime);
                 return;
@@ -175,7 +172,6 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
                 // Outside stage 0, the running flag is cleared and the timeout is cancelled before
                 // task kind 5 (the default branch, controller A) is posted, then the session is
                 // reported.
-                Pulse2 companion = Pulse2.instance;
                 pulse2.setRunning(false);
                 AdManager.startA = System.currentTimeMillis();
                 pulse2.timeoutTimer.cancel();

@@ -30,7 +30,6 @@ public final class ConnectStatusListener implements StatusCallback {
         switch (this.kind) {
             case 0:
                 Pulse2 pulse2 = (Pulse2) this.owner;
-                Pulse2 companion = Pulse2.instance;
                 KotlinIntrinsics.checkNotNullParameter(pulse2, "this$0");
                 Log.i("Pulse23", "onCreate:" + status + " ");
                 // Status strings are compared exactly. On "CONNECTED" the timer is started and the
@@ -53,7 +52,6 @@ public final class ConnectStatusListener implements StatusCallback {
                 break;
             default:
                 Pulse77 pulse77 = (Pulse77) this.owner;
-                int i = Pulse77.ZERO_VALUE;
                 KotlinIntrinsics.checkNotNullParameter(pulse77, "this$0");
                 Log.i("Pulse77", "onCreate:" + status + " ");
                 // isReady follows the status on every call. It is forced false again for

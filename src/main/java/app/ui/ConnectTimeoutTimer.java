@@ -10,7 +10,6 @@ import app.events.report.ReportViewModel;
 import db.ConnectionState;
 import tracking.CleanupHelper;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
-import nff.eeymke.pulsevpn.b.p.Pulse77;
 import nff.eeymke.pulsevpn.k.h.Launch1;
 import config.ServiceHelper;
 import tracking.EventTracker;
@@ -33,13 +32,11 @@ public final class ConnectTimeoutTimer extends CountDownTimer {
     public final void onFinish() {
         switch (this.kind) {
             case 0: {
-                Toast.makeText(this.owner, "Connect out time", 0).show();
-                Pulse2 companion = Pulse2.instance;
+                Toast.makeText(this.owner, "Connect out time", Toast.LENGTH_SHORT).show();
                 this.owner.disconnect();
                 return;
             }
             case 1: {
-                Pulse2 companion = Pulse2.instance;
                 ServiceHelper.stopService(this.owner);
                 Pulse2.startVpn(this.owner);
                 return;
@@ -47,9 +44,7 @@ public final class ConnectTimeoutTimer extends CountDownTimer {
             case 2:
                 return;
             case 3: {
-                Pulse2 companion = Pulse2.instance;
                 this.owner.setRunning(false);
-                int i = Pulse77.ZERO_VALUE;
                 CleanupHelper.cleanup(this.owner);
                 EventTracker.reportSession(this.owner, 0, 3, Pulse2.sessionStart, Launch1.connectStartTime);
                 return;
@@ -90,7 +85,6 @@ public final class ConnectTimeoutTimer extends CountDownTimer {
                 // Kind 3 checks for no started activity while running. In that case it
                 // disconnects, stops the service and stops ticking before any ad is shown.
                 if (AppLifecycleCallbacks.startedActivityCount == 0) {
-                    Pulse2 companion = Pulse2.instance;
                     if (this.owner.isRunning()) {
                         this.owner.disconnect();
                         ServiceHelper.stopService(this.owner);

@@ -24,7 +24,6 @@ public final class MainThreadTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Pulse2 companion = Pulse2.instance;
                 KotlinIntrinsics.checkNotNullParameter(this.owner, "this$0");
                 this.owner.refreshTimer.start();
                 return;

@@ -38,7 +38,6 @@ public final class NativeAdViewBinder implements AdBinder {
                 return;
             default:
                 Pulse77 pulse77 = (Pulse77) this.owner;
-                int i = Pulse77.ZERO_VALUE;
                 pulse77.isLoading.setValue(Boolean.FALSE);
                 return;
         }
@@ -80,7 +79,6 @@ public final class NativeAdViewBinder implements AdBinder {
                 return;
             default:
                 Pulse77 pulse77 = (Pulse77) this.owner;
-                int i = Pulse77.ZERO_VALUE;
                 pulse77.showNativeAd(nativeAdInstance);
                 return;
         }

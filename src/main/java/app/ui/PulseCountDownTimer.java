@@ -79,7 +79,6 @@ public final class PulseCountDownTimer extends CountDownTimer {
                 Pulse77 pulse77 = (Pulse77) owner;
                 long ms = System.currentTimeMillis() - Pulse2.lastUpdate;
                 long elapsed = ms / 1000;
-                int value = Pulse77.ZERO_VALUE;
                 pulse77.getClass();
                 long hours = elapsed / 3600;
                 long minutes = (elapsed % 3600) / 60;

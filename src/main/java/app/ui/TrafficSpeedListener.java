@@ -22,7 +22,6 @@ public final class TrafficSpeedListener implements TrafficCallback {
         switch (this.kind) {
             case 0:
                 Pulse2 pulse2 = (Pulse2) this.owner;
-                Pulse2 companion = Pulse2.instance;
                 KotlinIntrinsics.checkNotNullParameter(pulse2, "this$0");
                 // Speeds arrive in bytes and are divided by 1024 for KB/s with one decimal. For
                 // example, 2560 bytes shows as "2.5KB/s".
@@ -57,7 +56,6 @@ public final class TrafficSpeedListener implements TrafficCallback {
                 return;
             default:
                 Pulse77 pulse77 = (Pulse77) this.owner;
-                int i = Pulse77.ZERO_VALUE;
                 KotlinIntrinsics.checkNotNullParameter(pulse77, "this$0");
                 // On the Pulse77 path, incoming speed goes to secondText and outgoing speed to
                 // minuteText. No peaks or totals are kept here.

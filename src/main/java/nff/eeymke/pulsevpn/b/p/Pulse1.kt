@@ -38,7 +38,6 @@ import n0.h2_2
 import n0.k_2
 import n0.o_2
 
-import nff.eeymke.pulsevpn.b.q.Pulse11
 import nff.eeymke.pulsevpn.k.h.Launch1
 
 import org.spongycastle.jce.provider.BouncyCastleProvider
@@ -175,7 +174,6 @@ class Pulse1 : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val application = Pulse11.application
         CleanupHelper.logEvent("pulse1_into_page")
 
         // addProvider returns -1 and adds nothing if a provider with the same name is already

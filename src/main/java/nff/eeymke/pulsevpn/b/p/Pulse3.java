@@ -51,7 +51,7 @@ public final class Pulse3 extends ComponentActivity {
         this.pollTimer = new PulseCountDownTimer(this, ServiceHelper.pollMinutes * 60 * 1000L);
     }
 
-    // Rolls 0..99 and shows an ad when the roll is below the configured percentage.
+    // Rolls 0..100 and shows an ad when the roll is below the configured percentage.
     public final void showBackAd() {
         d_2 range = new d_2(0, 100);
         ma.d_2 random = e_2.a;
@@ -62,7 +62,7 @@ public final class Pulse3 extends ComponentActivity {
             throw new NoSuchElementException(e.getMessage());
         }
         // With 30 configured, rolls 0 to 29 show an ad, which is a 30% chance. A value of 0 never
-        // shows one, and 100 always does.
+        // shows one.
         if (roll >= ServiceHelper.backAdPercent) {
             return;
         }

@@ -33,7 +33,7 @@ public final class Pulse6 extends ComponentActivity {
         Application application = Pulse11.application;
         CleanupHelper.logEvent("pulse6_into_page");
         // Mode 0 is MODE_PRIVATE, so the file "pulse_vpn" is readable only by this app.
-        SharedPreferences sharedPreferences = getSharedPreferences("pulse_vpn", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("pulse_vpn", MODE_PRIVATE);
         // Assigned before the content is set, so prefs is non-null by the time the screen content
         // exists.
         this.prefs = sharedPreferences;

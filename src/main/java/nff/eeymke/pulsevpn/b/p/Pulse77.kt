@@ -36,7 +36,6 @@ import kotlin.jvm.internal.v_2
 import m7.a_2
 
 import nff.eeymke.pulsevpn.R
-import nff.eeymke.pulsevpn.b.q.Pulse11
 import nff.eeymke.pulsevpn.k.h.Launch1
 
 import r6.e0_2
@@ -78,11 +77,7 @@ class Pulse77 : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val application = Pulse11.application
         CleanupHelper.logEvent("pulse77_into_page")
-
-        // Integer division truncates: 90500 ms gives 90.
-        val elapsedSeconds = (Pulse2.lastUpdate - Launch1.connectStartTime) / 1000
 
         // Priority is the cached shown ad, then a loaded ad, and otherwise a listener that waits
         // for one.

@@ -57,14 +57,14 @@ public final class Pulse11 extends Application {
         // A new sessionId is made on every process start: a random UUID with "-" replaced by "".
         sessionId = StringUtils.replace(sessionUuid, "-", "");
         // the device id is generated once and kept in preferences
-        String storedId = getSharedPreferences("Pulse", 0).getString("uuid", "");
+        String storedId = getSharedPreferences("Pulse", MODE_PRIVATE).getString("uuid", "");
         // An empty stored value counts as absent, so the id is generated once and then reused
         // across launches.
         if (Objects.equals(storedId, "")) {
             String newUuid = UUID.randomUUID().toString();
             uuid = StringUtils.replace(newUuid, "-", "");
             // apply() writes in the background; deviceId gets the new value at once either way.
-            getSharedPreferences("Pulse", 0).edit().putString("uuid", uuid).apply();
+            getSharedPreferences("Pulse", MODE_PRIVATE).edit().putString("uuid", uuid).apply();
         } else {
             uuid = String.valueOf(storedId);
         }
