@@ -33,7 +33,7 @@ public final class TagKeys implements ja.e_2 {
         // Nothing changed: let the composer skip this group
         if ((changed & 11) == 2 && composer.B()) {
             composer.P();
-            return z9.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -54,6 +54,6 @@ public final class TagKeys implements ja.e_2 {
             default:
                 break;
         }
-        return z9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TagKeys implements ja.e_2 {
         // Nothing changed: let the composer skip this group
         if ((changed & 11) == 2 && composer.B()) {
             composer.P();
-            return z9.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object setter;
         switch (this.kind) {
@@ -48,6 +48,6 @@ public final class TagKeys implements ja.e_2 {
                 break;
         }
         z7.b_2.b(TextViewFactory2.FACTORY, z0.j_2.b, setter, composer, 6, 0);
-        return z9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

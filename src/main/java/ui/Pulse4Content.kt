@@ -18,7 +18,7 @@ class Pulse4Content(val pulse: Pulse4, val kind: Int) : ja.e_2 {
 
     override fun D(first: Any?, second: Any?): Any {
         renderContent(first as n0.k_2, (second as Number).toInt())
-        return z9.j_2.a
+        return Unit
     }
 
     fun renderContent(k: n0.k_2, i: Int) {

@@ -55,7 +55,7 @@ public class PropertyReferenceAndRandomTest {
         boolean low = false;
         boolean high = false;
         for (int i = 0; i < 3000; i++) {
-            int roll = o8.j1_2.D(ma.e_2.a, new oa.d_2(0, 100));
+            int roll = kotlin.random.RandomKt.nextInt(ma.e_2.a, new kotlin.ranges.IntRange(0, 100));
             assertTrue(roll >= 0 && roll <= 100);
             low |= roll == 0;
             high |= roll == 100;
@@ -63,7 +63,7 @@ public class PropertyReferenceAndRandomTest {
         assertTrue(low && high);
         assertEquals(7, new ThreadLocalRandomSource().c(7, 8));
         try {
-            o8.j1_2.D(ma.e_2.a, new oa.d_2(5, 4));
+            kotlin.random.RandomKt.nextInt(ma.e_2.a, new kotlin.ranges.IntRange(5, 4));
             fail();
         } catch (IllegalArgumentException expected) {
         }

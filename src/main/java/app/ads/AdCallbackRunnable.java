@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.events.report.ActivityAdListener;
 import adload.AdController;
 import ads.AdManager;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Attaches a new listener to the ad chosen by mode; posted to the UI thread once the ad is shown.
 public final class AdCallbackRunnable implements Runnable {
@@ -27,35 +27,35 @@ public final class AdCallbackRunnable implements Runnable {
         switch (mode) {
             case 0: {
                 Activity act = activity;
-                KotlinIntrinsics.checkNotNullParameter(act, "$activity");
+                Intrinsics.checkNotNullParameter(act, "$activity");
                 AdController adController = AdManager.pageAd;
                 // Throws if the static slot is null when this runs. FullScreenAdCallback sets
                 // these slots to null on dismiss and on show failure.
-                KotlinIntrinsics.checkNotNull(adController);
+                Intrinsics.checkNotNull(adController);
                 adController.setAdListener(new ActivityAdListener(act, 2));
                 return;
             }
             case 1: {
                 Activity act = activity;
-                KotlinIntrinsics.checkNotNullParameter(act, "$activity");
+                Intrinsics.checkNotNullParameter(act, "$activity");
                 AdController adController = AdManager.insertAd;
-                KotlinIntrinsics.checkNotNull(adController);
+                Intrinsics.checkNotNull(adController);
                 adController.setAdListener(new ActivityAdListener(act, 3));
                 return;
             }
             case 2: {
                 Activity act = activity;
-                KotlinIntrinsics.checkNotNullParameter(act, "$activity");
+                Intrinsics.checkNotNullParameter(act, "$activity");
                 AdController adController = AdManager.pageAdC;
-                KotlinIntrinsics.checkNotNull(adController);
+                Intrinsics.checkNotNull(adController);
                 adController.setAdListener(new ActivityAdListener(act, 4));
                 return;
             }
             default: {
                 Activity act = activity;
-                KotlinIntrinsics.checkNotNullParameter(act, "$activity");
+                Intrinsics.checkNotNullParameter(act, "$activity");
                 AdController adController = AdManager.insertMapAd;
-                KotlinIntrinsics.checkNotNull(adController);
+                Intrinsics.checkNotNull(adController);
                 adController.setAdListener(new ActivityAdListener(act, 5));
                 return;
             }

@@ -6,7 +6,7 @@ import android.util.Log;
 import adcontent.FullScreenListener;
 import aderror.AdDisplayError;
 import ads.AdManager;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.EventTracker;
 
 /**
@@ -30,28 +30,28 @@ public final class FullScreenAdCallback extends FullScreenListener {
             case 0: {
                 Activity act = activity;
                 String unitId = AdManager.pageUnitId;
-                KotlinIntrinsics.checkNotNull(unitId);
+                Intrinsics.checkNotNull(unitId);
                 EventTracker.track(act, 2, unitId, 200, AdManager.pageTime, null);
                 return;
             }
             case 1: {
                 Activity act = activity;
                 String unitId = AdManager.insertUnitId;
-                KotlinIntrinsics.checkNotNull(unitId);
+                Intrinsics.checkNotNull(unitId);
                 EventTracker.track(act, 2, unitId, 200, AdManager.insertTime, null);
                 return;
             }
             case 2: {
                 Activity act = activity;
                 String unitId = AdManager.pageUnitIdC;
-                KotlinIntrinsics.checkNotNull(unitId);
+                Intrinsics.checkNotNull(unitId);
                 EventTracker.track(act, 2, unitId, 200, AdManager.pageTime, null);
                 return;
             }
             default: {
                 Activity act = activity;
                 String unitId = AdManager.unitIdD;
-                KotlinIntrinsics.checkNotNull(unitId);
+                Intrinsics.checkNotNull(unitId);
                 EventTracker.track(act, 2, unitId, 200, AdManager.insertMapTime, null);
                 return;
             }
@@ -98,7 +98,7 @@ public final class FullScreenAdCallback extends FullScreenListener {
         switch (mode) {
             case 0: {
                 String unitId = AdManager.pageUnitId;
-                KotlinIntrinsics.checkNotNull(unitId);
+                Intrinsics.checkNotNull(unitId);
                 EventTracker.track(act, 1, unitId, error.code, AdManager.pageLoadTime, null);
                 AdManager.pageAd = null;
                 AdManager.loadPageAd(act);
@@ -106,7 +106,7 @@ public final class FullScreenAdCallback extends FullScreenListener {
             }
             case 1: {
                 String unitId = AdManager.insertUnitId;
-                KotlinIntrinsics.checkNotNull(unitId);
+                Intrinsics.checkNotNull(unitId);
                 EventTracker.track(act, 1, unitId, error.code, AdManager.insertLoadTime, null);
                 AdManager.insertAd = null;
                 AdManager.loadInsertAd(act);
@@ -115,7 +115,7 @@ public final class FullScreenAdCallback extends FullScreenListener {
             }
             case 2: {
                 String unitId = AdManager.pageUnitIdC;
-                KotlinIntrinsics.checkNotNull(unitId);
+                Intrinsics.checkNotNull(unitId);
                 EventTracker.track(act, 1, unitId, error.code, AdManager.pageTimeD, null);
                 AdManager.pageAdC = null;
                 AdManager.loadPageAdC(act);
@@ -123,7 +123,7 @@ public final class FullScreenAdCallback extends FullScreenListener {
             }
             default: {
                 String unitId = AdManager.unitIdD;
-                KotlinIntrinsics.checkNotNull(unitId);
+                Intrinsics.checkNotNull(unitId);
                 EventTracker.track(act, 1, unitId, error.code, AdManager.insertLoadedTime, null);
                 AdManager.insertMapAd = null;
                 AdManager.loadInsertMapAd(act);

@@ -8,7 +8,7 @@ import adload.AdController;
 import adload.AdLoadCallback;
 import ads.AdManager;
 import nff.eeymke.pulsevpn.b.p.Pulse1;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.EventTracker;
 
 /**
@@ -33,7 +33,7 @@ public final class PageAdLoadTracker extends AdLoadCallback {
                 Log.i("Pulse15", "openPageLoadInsertDis: " + error);
                 Activity act = activity;
                 String unitId = AdManager.pageUnitId;
-                KotlinIntrinsics.checkNotNull(unitId);
+                Intrinsics.checkNotNull(unitId);
                 EventTracker.track(act, 0, unitId, error.code, AdManager.pageLoadEvent, null);
                 return;
             }
@@ -41,7 +41,7 @@ public final class PageAdLoadTracker extends AdLoadCallback {
                 Log.i("Pulse15", "openPageLoadInsertSuccess: " + error);
                 Activity act = activity;
                 String unitId = AdManager.insertUnitId;
-                KotlinIntrinsics.checkNotNull(unitId);
+                Intrinsics.checkNotNull(unitId);
                 EventTracker.track(act, 0, unitId, error.code, AdManager.successEvent, null);
                 return;
             }

@@ -9,8 +9,8 @@ import db.ConnectionState;
 import java.util.List;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 import nff.eeymke.pulsevpn.k.h.Launch1;
-import ra.StringsKt;
-import t7.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultHandler implements ActivityResultCallback {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             // 2. Parse the "#"-separated server entry
             String vpnStatus = ConnectionState.selectedServer;
             if (vpnStatus != null) {
-                List<String> vpnData = StringsKt.split(vpnStatus, new String[]{"#"}, 0, 6);
+                List<String> vpnData = StringsKt.split(vpnStatus, new String[]{"#"}, false, 0);
                 pulse.retryCount.setValue(Integer.parseInt(vpnData.get(3)));
                 pulse.title.setValue(vpnData.get(0));
             }

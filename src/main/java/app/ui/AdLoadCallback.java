@@ -4,7 +4,7 @@ import adcontrol.AdController;
 import adevents.AdLoadListener;
 import adevents.AdResult;
 import ads.AdManager;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 import tracking.EventTracker;
 
@@ -29,51 +29,51 @@ public final class AdLoadCallback implements AdLoadListener {
         Pulse2 pulse2 = this.owner;
         switch (this.kind) {
             case 0: {
-                KotlinIntrinsics.checkNotNullParameter(pulse2, "this$0");
-                KotlinIntrinsics.checkNotNullParameter(adController, "$it");
+                Intrinsics.checkNotNullParameter(pulse2, "this$0");
+                Intrinsics.checkNotNullParameter(adController, "$it");
                 String adUnit = AdManager.adUnitB;
                 // checkNotNull throws if the unit is still null, so the unit must be set before
                 // this callback runs. The field is read again for the second report, so both
                 // reports use its value at callback time.
-                KotlinIntrinsics.checkNotNull(adUnit);
+                Intrinsics.checkNotNull(adUnit);
                 // Event type 1 and code 200 are fixed for every result here; the outcome itself
                 // travels in adResult.
                 EventTracker.reportEvent(pulse2, 1, adUnit, 200, AdManager.durationB, adResult);
                 String reportedUnit = AdManager.adUnitB;
-                KotlinIntrinsics.checkNotNull(reportedUnit);
+                Intrinsics.checkNotNull(reportedUnit);
                 EventTracker.reportAdEvent(adController, adResult, reportedUnit);
                 return;
             }
             case 1: {
-                KotlinIntrinsics.checkNotNullParameter(pulse2, "this$0");
-                KotlinIntrinsics.checkNotNullParameter(adController, "$it");
+                Intrinsics.checkNotNullParameter(pulse2, "this$0");
+                Intrinsics.checkNotNullParameter(adController, "$it");
                 String adUnit = AdManager.adUnitA;
-                KotlinIntrinsics.checkNotNull(adUnit);
+                Intrinsics.checkNotNull(adUnit);
                 EventTracker.reportEvent(pulse2, 1, adUnit, 200, AdManager.durationA, adResult);
                 String reportedUnit = AdManager.adUnitA;
-                KotlinIntrinsics.checkNotNull(reportedUnit);
+                Intrinsics.checkNotNull(reportedUnit);
                 EventTracker.reportAdEvent(adController, adResult, reportedUnit);
                 return;
             }
             case 2: {
-                KotlinIntrinsics.checkNotNullParameter(pulse2, "this$0");
-                KotlinIntrinsics.checkNotNullParameter(adController, "$it");
+                Intrinsics.checkNotNullParameter(pulse2, "this$0");
+                Intrinsics.checkNotNullParameter(adController, "$it");
                 String adUnit = AdManager.adUnitC;
-                KotlinIntrinsics.checkNotNull(adUnit);
+                Intrinsics.checkNotNull(adUnit);
                 EventTracker.reportEvent(pulse2, 1, adUnit, 200, AdManager.durationC, adResult);
                 String reportedUnit = AdManager.adUnitC;
-                KotlinIntrinsics.checkNotNull(reportedUnit);
+                Intrinsics.checkNotNull(reportedUnit);
                 EventTracker.reportAdEvent(adController, adResult, reportedUnit);
                 return;
             }
             default: {
-                KotlinIntrinsics.checkNotNullParameter(pulse2, "this$0");
-                KotlinIntrinsics.checkNotNullParameter(adController, "$it");
+                Intrinsics.checkNotNullParameter(pulse2, "this$0");
+                Intrinsics.checkNotNullParameter(adController, "$it");
                 String adUnit = AdManager.adUnitD;
-                KotlinIntrinsics.checkNotNull(adUnit);
+                Intrinsics.checkNotNull(adUnit);
                 EventTracker.reportEvent(pulse2, 1, adUnit, 200, AdManager.durationD, adResult);
                 String reportedUnit = AdManager.adUnitD;
-                KotlinIntrinsics.checkNotNull(reportedUnit);
+                Intrinsics.checkNotNull(reportedUnit);
                 EventTracker.reportAdEvent(adController, adResult, reportedUnit);
                 return;
             }

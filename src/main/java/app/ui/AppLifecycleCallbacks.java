@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.adjust.sdk.Adjust;
 import nff.eeymke.pulsevpn.b.p.Pulse1;
 import nff.eeymke.pulsevpn.b.p.Pulse1Copy;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
 

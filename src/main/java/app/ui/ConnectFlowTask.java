@@ -6,7 +6,7 @@ import adevents.AdDisplayError;
 import ads.AdManager;
 import tracking.CleanupHelper;
 import fullscreen.FullScreenAdCallback;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 import nff.eeymke.pulsevpn.k.h.Launch1;
 import tracking.EventTracker;
@@ -58,24 +58,24 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
                         if (type != 2) {
                             if (type == 3) {
                                 String adUnit = AdManager.adUnitD;
-                                KotlinIntrinsics.checkNotNull(adUnit);
+                                Intrinsics.checkNotNull(adUnit);
                                 EventTracker.reportEvent(pulse2, 1, adUnit, adDisplayError.code, AdManager.durationD, null);
                                 return;
                             }
                             return;
                         }
                         String adUnit = AdManager.adUnitC;
-                        KotlinIntrinsics.checkNotNull(adUnit);
+                        Intrinsics.checkNotNull(adUnit);
                         EventTracker.reportEvent(pulse2, 1, adUnit, adDisplayError.code, AdManager.durationC, null);
                         return;
                     }
                     String adUnit = AdManager.adUnitB;
-                    KotlinIntrinsics.checkNotNull(adUnit);
+                    Intrinsics.checkNotNull(adUnit);
                     EventTracker.reportEvent(pulse2, 1, adUnit, adDisplayError.code, AdManager.durationB, null);
                     return;
                 }
                 String adUnit = AdManager.adUnitA;
-                KotlinIntrinsics.checkNotNull(adUnit);
+                Intrinsics.checkNotNull(adUnit);
                 EventTracker.reportEvent(pulse2, 1, adUnit, adDisplayError.code, AdManager.durationA, null);
                 return;
             default:
@@ -85,7 +85,7 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
                 AdManager.controllerA = null;
                 AdManager.resetAds(pulse2);
                 String primaryUnit = AdManager.adUnitA;
-                KotlinIntrinsics.checkNotNull(primaryUnit);
+                Intrinsics.checkNotNull(primaryUnit);
                 EventTracker.reportEvent(pulse2, 1, primaryUnit, adDisplayError.code, AdManager.durationE, null);
                 CleanupHelper.cleanup(pulse2);
                 EventTracker.reportSession(this.owner, 0, 3, Pulse2.sessionStart, Launch1.connectStartTime);
@@ -110,21 +110,21 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
                                 return;
                             }
                             adUnit = AdManager.adUnitD;
-                            KotlinIntrinsics.checkNotNull(adUnit);
+                            Intrinsics.checkNotNull(adUnit);
                             startTime = AdManager.startD;
                         } else {
                             adUnit = AdManager.adUnitC;
-                            KotlinIntrinsics.checkNotNull(adUnit);
+                            Intrinsics.checkNotNull(adUnit);
                             startTime = AdManager.startC;
                         }
                     } else {
                         adUnit = AdManager.adUnitB;
-                        KotlinIntrinsics.checkNotNull(adUnit);
+                        Intrinsics.checkNotNull(adUnit);
                         startTime = AdManager.startB;
                     }
                 } else {
                     adUnit = AdManager.adUnitA;
-                    KotlinIntrinsics.checkNotNull(adUnit);
+                    Intrinsics.checkNotNull(adUnit);
                     startTime = AdManager.startA;
                 }
                 EventTracker.reportEvent(pulse2, 2, adUnit, 200, startTime, null);
@@ -132,7 +132,7 @@ public final class ConnectFlowTask extends FullScreenAdCallback {
             default:
                 Pulse2 owner = this.owner;
                 String primaryUnit = AdManager.adUnitA;
-                KotlinIntrinsics.checkNotNull(primaryUnit);
+                Intrinsics.checkNotNull(primaryUnit);
                 EventTracker.reportEvent(owner, 2, primaryUnit, 200, AdManager.startA, null);
                 return;
         }

@@ -22,13 +22,13 @@ class FaqOptionsContent(
      * inside drawInteractiveContent. innerPadding must be a z.m0_2, composer an n0.k_2 and changed
      * a Number, or the cast throws.
      */
-    override fun B(innerPadding: Any?, composer: Any?, changed: Any?): z9.j_2 {
+    override fun B(innerPadding: Any?, composer: Any?, changed: Any?): Unit {
         when (variant) {
             0 -> drawInteractiveContent(innerPadding as z.m0_2, composer as n0.k_2, (changed as Number).toInt())
             1 -> drawInteractiveContent(innerPadding as z.m0_2, composer as n0.k_2, (changed as Number).toInt())
             else -> drawInteractiveContent(innerPadding as z.m0_2, composer as n0.k_2, (changed as Number).toInt())
         }
-        return z9.j_2.a
+        return Unit
     }
 
     /**

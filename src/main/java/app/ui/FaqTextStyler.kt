@@ -9,12 +9,12 @@ object FaqTextStyler : ja.c_2 {
     /**
      * Sets a TextView to bold white "Faq" at size 18; any other argument throws.
      */
-    override fun invoke(o: Any?): z9.j_2 {
+    override fun invoke(o: Any?): Unit {
         val view = o as TextView
         view.setText("Faq")
         view.textSize = 18f
         view.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         view.setTextColor(Color.parseColor("#FFFFFF"))
-        return z9.j_2.a
+        return Unit
     }
 }

@@ -35,7 +35,7 @@ class HomeContentLambda(
             0 -> Content(composer, changed)
             else -> Content(composer, changed)
         }
-        return z9.j_2.a
+        return Unit
     }
 
     fun Content(

@@ -5,7 +5,7 @@ import java.util.List;
 import app.coroutine.base.SuspendLambda;
 import da.Continuation;
 import ja.Function2;
-import z9.Unit;
+import kotlin.Unit;
 import m8.ResultKt;
 import ta.CoroutineScope;
 import state.ObservableState;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.n2_2;
 
 import adcontrol.AdController;
 import ads.AdManager;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 
 /**
@@ -24,14 +24,14 @@ public final class MainThreadTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 this.owner.refreshTimer.start();
                 return;
             // The task kind and the callback kind differ: task 1 loads A with callback 1, task 2
             // loads B with 0, task 3 loads C with 2, and task 4 loads D with 3. This matches the
             // unit each callback kind reports.
             case 1:
-                KotlinIntrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 AdController controllerA = AdManager.controllerA;
                 // A null controller skips the load, so no listener runs and nothing is reported.
                 if (controllerA != null) {
@@ -40,7 +40,7 @@ public final class MainThreadTask implements Runnable {
                 }
                 return;
             case 2:
-                KotlinIntrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 AdController controllerB = AdManager.controllerB;
                 if (controllerB != null) {
                     controllerB.load(new AdLoadCallback(this.owner, controllerB, 0));
@@ -48,7 +48,7 @@ public final class MainThreadTask implements Runnable {
                 }
                 return;
             case 3:
-                KotlinIntrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 AdController controllerC = AdManager.controllerC;
                 if (controllerC != null) {
                     controllerC.load(new AdLoadCallback(this.owner, controllerC, 2));
@@ -56,7 +56,7 @@ public final class MainThreadTask implements Runnable {
                 }
                 return;
             case 4:
-                KotlinIntrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 AdController controllerD = AdManager.controllerD;
                 if (controllerD != null) {
                     controllerD.load(new AdLoadCallback(this.owner, controllerD, 3));
@@ -64,7 +64,7 @@ public final class MainThreadTask implements Runnable {
                 }
                 return;
             default:
-                KotlinIntrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 AdController pending = AdManager.controllerA;
                 if (pending != null) {
                     pending.load(new n2_2(21, this.owner));

@@ -15,7 +15,7 @@ class MenuItemsContent(
 
     override fun B(first: Any?, second: Any?, third: Any?): Any {
         Content(second as n0.k_2, (third as Number).toInt())
-        return z9.j_2.a
+        return Unit
     }
 
     fun Content(k: n0.k_2, changed: Int) {

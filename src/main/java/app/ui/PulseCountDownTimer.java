@@ -11,7 +11,6 @@ import nff.eeymke.pulsevpn.b.p.Pulse1Copy;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 import nff.eeymke.pulsevpn.b.p.Pulse3;
 import nff.eeymke.pulsevpn.b.p.Pulse77;
-import u0.StringFormatter;
 import u6.AdController;
 
 public final class PulseCountDownTimer extends CountDownTimer {
@@ -83,7 +82,7 @@ public final class PulseCountDownTimer extends CountDownTimer {
                 long hours = elapsed / 3600;
                 long minutes = (elapsed % 3600) / 60;
                 long seconds = elapsed % 60;
-                String elapsedStr = StringFormatter.format(new Object[]{hours, minutes, seconds}, 3, "%02d:%02d:%02d", "format(format, *args)");
+                String elapsedStr = String.format("%02d:%02d:%02d", hours, minutes, seconds);
                 pulse77.timerText.setValue(elapsedStr);
             }
         }

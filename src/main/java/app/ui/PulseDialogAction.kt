@@ -20,7 +20,7 @@ class PulseDialogAction(
             1 -> runAction()
             else -> runAction()
         }
-        return z9.j_2.a
+        return Unit
     }
 
     fun runAction() {

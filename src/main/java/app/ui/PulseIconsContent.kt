@@ -15,12 +15,12 @@ class PulseIconsContent(val pulse: Pulse2, val kind: Int) : ja.e_2, ja.f_2 {
 
     override fun D(first: Any?, second: Any?): Any {
         renderContent(first as n0.k_2, (second as Number).toInt())
-        return z9.j_2.a
+        return Unit
     }
 
     override fun B(first: Any?, second: Any?, third: Any?): Any {
         renderBody(first as z.m0_2, second as n0.k_2, (third as Number).toInt())
-        return z9.j_2.a
+        return Unit
     }
 
     fun renderContent(k: n0.k_2, i: Int) {

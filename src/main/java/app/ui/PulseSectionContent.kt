@@ -29,7 +29,7 @@ class PulseSectionContent(
             2 -> Content(composer, changed)
             else -> Content(composer, changed)
         }
-        return z9.j_2.a
+        return Unit
     }
 
     fun Content(
@@ -117,14 +117,7 @@ class PulseSectionContent(
                     // Built from getUserTitle with "#" as an argument; the timezone state uses the
                     // same call on getUserBody.
                     rememberedIp = m7.a_2.C(
-                        ra.i_2.X0(
-                            Pulse7.getUserTitle(pulse),
-                            arrayOf(
-                                "#",
-                            ),
-                            0,
-                            6,
-                        ),
+                        Pulse7.getUserTitle(pulse).split("#"),
                     )
                     composerImpl.h0(rememberedIp)
                 }
@@ -134,14 +127,7 @@ class PulseSectionContent(
                 var rememberedTimezone = composerImpl.K()
                 if (rememberedTimezone == empty) {
                     rememberedTimezone = m7.a_2.C(
-                        ra.i_2.X0(
-                            Pulse7.getUserBody(pulse),
-                            arrayOf(
-                                "#",
-                            ),
-                            0,
-                            6,
-                        ),
+                        Pulse7.getUserBody(pulse).split("#"),
                     )
                     composerImpl.h0(rememberedTimezone)
                 }

@@ -7,7 +7,7 @@ import java.util.List;
 import m8.ResultKt;
 import n0.MutableState;
 import ta.CoroutineScope;
-import z9.Unit;
+import kotlin.Unit;
 
 public final class ServerSelectCoroutine extends SuspendLambda implements Function2 {
      

@@ -7,7 +7,7 @@ import m8.ResultKt;
 import n0.MutableState;
 import nff.eeymke.pulsevpn.b.p.Pulse77;
 import ta.CoroutineScope;
-import z9.Unit;
+import kotlin.Unit;
 
 public final class StatusCoroutine extends SuspendLambda implements Function2 {
         public Object scope;

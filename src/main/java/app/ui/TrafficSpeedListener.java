@@ -1,11 +1,10 @@
 package app.ui;
 
 import androidx.activity.m_2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import nff.eeymke.pulsevpn.b.p.Pulse2;
 import nff.eeymke.pulsevpn.b.p.Pulse77;
-import text.StringFormatter;
 import tracking.EventTracker;
 import vpnstatus.TrafficCallback;
 
@@ -22,15 +21,13 @@ public final class TrafficSpeedListener implements TrafficCallback {
         switch (this.kind) {
             case 0:
                 Pulse2 pulse2 = (Pulse2) this.owner;
-                KotlinIntrinsics.checkNotNullParameter(pulse2, "this$0");
+                Intrinsics.checkNotNullParameter(pulse2, "this$0");
                 // Speeds arrive in bytes and are divided by 1024 for KB/s with one decimal. For
                 // example, 2560 bytes shows as "2.5KB/s".
-                String downSpeed = StringFormatter.format(new Object[]{Float.valueOf(inSpeed / 1024.0f)}, 1, "%.1fKB/s", "format(format, *args)");
+                String downSpeed = String.format("%.1fKB/s", Float.valueOf(inSpeed / 1024.0f));
                 pulse2.detail.setValue(downSpeed);
-                Object[] args = new Object[1];
                 float upKb = outSpeed / 1024.0f;
-                args[0] = Float.valueOf(upKb);
-                String upSpeed = StringFormatter.format(args, 1, "%.1fKB/s", "format(format, *args)");
+                String upSpeed = String.format("%.1fKB/s", Float.valueOf(upKb));
                 pulse2.status.setValue(upSpeed);
                 // The peak is compared against the unrounded KB value but stored as the
                 // three-decimal string parsed back to a double; those strings are written with a
@@ -56,12 +53,12 @@ public final class TrafficSpeedListener implements TrafficCallback {
                 return;
             default:
                 Pulse77 pulse77 = (Pulse77) this.owner;
-                KotlinIntrinsics.checkNotNullParameter(pulse77, "this$0");
+                Intrinsics.checkNotNullParameter(pulse77, "this$0");
                 // On the Pulse77 path, incoming speed goes to secondText and outgoing speed to
                 // minuteText. No peaks or totals are kept here.
-                String secondSpeed = StringFormatter.format(new Object[]{Float.valueOf(inSpeed / 1024.0f)}, 1, "%.1fKB/s", "format(format, *args)");
+                String secondSpeed = String.format("%.1fKB/s", Float.valueOf(inSpeed / 1024.0f));
                 pulse77.secondText.setValue(secondSpeed);
-                String minuteSpeed = StringFormatter.format(new Object[]{Float.valueOf(outSpeed / 1024.0f)}, 1, "%.1fKB/s", "format(format, *args)");
+                String minuteSpeed = String.format("%.1fKB/s", Float.valueOf(outSpeed / 1024.0f));
                 pulse77.minuteText.setValue(minuteSpeed);
                 return;
         }

@@ -16,6 +16,6 @@ object UserLabelSetup : kotlin.jvm.internal.Lambda<Any?>(1), ja.c_2 {
             typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             setTextColor(Color.parseColor("#FFFFFF"))
         }
-        return z9.j_2.a
+        return Unit
     }
 }

@@ -14,6 +14,6 @@ object WelcomeTextSetup : kotlin.jvm.internal.Lambda<Any?>(1), ja.c_2 {
             // is.
             setLineSpacing(10f, 1.0f)
         }
-        return z9.j_2.a
+        return Unit
     }
 }

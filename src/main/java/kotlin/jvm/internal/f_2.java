@@ -1,10 +1,8 @@
 package kotlin.jvm.internal;
 
-import functions.FunctionType;
-
 /**
  * Function type that reports its parameter count.
  */
-public interface f_2 extends FunctionType {
+public interface f_2 extends kotlin.Function {
     int getArity();
 }

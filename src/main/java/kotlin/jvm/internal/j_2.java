@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import java.io.Serializable;
 
-import runtime.KotlinIntrinsics;
 
 public abstract class j_2 implements f_2, Serializable {
     private final int arity;
@@ -21,7 +20,7 @@ public abstract class j_2 implements f_2, Serializable {
         // getClass() on x_2.a throws NullPointerException if that field is null.
         x_2.a.getClass();
         String rendered = y_2.a(this);
-        KotlinIntrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
+        Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
         return rendered;
     }
 }

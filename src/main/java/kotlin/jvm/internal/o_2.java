@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import runtime.KotlinIntrinsics;
 
 /**
  * Equal exactly when both wrap the same Class. hashCode comes from that Class.
@@ -10,7 +9,7 @@ public final class o_2 implements c_2 {
 
     public o_2(Class jClass) {
         // A null class fails here rather than later in hashCode or toString.
-        KotlinIntrinsics.checkNotNullParameter(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         this.a = jClass;
     }
 
@@ -22,7 +21,7 @@ public final class o_2 implements c_2 {
     @Override
     public final boolean equals(Object other) {
         return (other instanceof o_2) &&
-                KotlinIntrinsics.areEqual(this.a, ((o_2) other).a);
+                Intrinsics.areEqual(this.a, ((o_2) other).a);
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.ui.TrafficSpeedListener;
 
 import ads.AdManager;
 
-import ra.i_2;
+import kotlin.text.StringsKt;
 
 import e.b_2;
 
@@ -232,7 +232,7 @@ public final class Pulse2 extends ComponentActivity {
         String server = ConnectionState.selectedServer;
         if (server != null) {
             // Keeps the text before the first '#': "Tokyo#1" gives the title "Tokyo".
-            String str = (String) i_2.X0(server, new String[]{"#"}, 0, 6).get(0);
+            String str = StringsKt.split(server, new String[]{"#"}, false, 0).get(0);
             this.title.setValue(str);
         }
         NativeAdViewBinder binder = new NativeAdViewBinder(this, 0);

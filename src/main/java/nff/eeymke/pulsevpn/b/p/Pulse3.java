@@ -23,9 +23,9 @@ import n0.i1_2;
 
 import nff.eeymke.pulsevpn.b.q.Pulse11;
 
-import o8.j1_2;
+import kotlin.random.RandomKt;
 
-import oa.d_2;
+import kotlin.ranges.IntRange;
 
 import config.ServiceHelper;
 
@@ -53,11 +53,11 @@ public final class Pulse3 extends ComponentActivity {
 
     // Rolls 0..100 and shows an ad when the roll is below the configured percentage.
     public final void showBackAd() {
-        d_2 range = new d_2(0, 100);
+        IntRange range = new IntRange(0, 100);
         ma.d_2 random = e_2.a;
         int roll;
         try {
-            roll = j1_2.D(random, range);
+            roll = RandomKt.nextInt(random, range);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }

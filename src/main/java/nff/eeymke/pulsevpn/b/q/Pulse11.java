@@ -17,7 +17,6 @@ import java.util.UUID;
 
 import org.spongycastle.jce.provider.BouncyCastleProvider;
 
-import strings.StringUtils;
 
 import startup.AppInitializer;
 
@@ -55,14 +54,14 @@ public final class Pulse11 extends Application {
         registerActivityLifecycleCallbacks(new AppLifecycleCallbacks());
         String sessionUuid = UUID.randomUUID().toString();
         // A new sessionId is made on every process start: a random UUID with "-" replaced by "".
-        sessionId = StringUtils.replace(sessionUuid, "-", "");
+        sessionId = sessionUuid.replace("-", "");
         // the device id is generated once and kept in preferences
         String storedId = getSharedPreferences("Pulse", MODE_PRIVATE).getString("uuid", "");
         // An empty stored value counts as absent, so the id is generated once and then reused
         // across launches.
         if (Objects.equals(storedId, "")) {
             String newUuid = UUID.randomUUID().toString();
-            uuid = StringUtils.replace(newUuid, "-", "");
+            uuid = newUuid.replace("-", "");
             // apply() writes in the background; deviceId gets the new value at once either way.
             getSharedPreferences("Pulse", MODE_PRIVATE).edit().putString("uuid", uuid).apply();
         } else {

@@ -18,7 +18,7 @@ import nff.eeymke.pulsevpn.c.Pulse20;
 
 import app.ui.lazy.LazyListHelpersKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Singleton. The static block loads the native library before instance exists, so GETCE can bind;
@@ -49,7 +49,7 @@ public final class Launch1 {
 
     public final String buildConfig() {
         String serverInfo = ConnectionState.selectedServer;
-        List<String> parts = serverInfo != null ? StringUtils.split(serverInfo, new String[]{"#"}, 0, 6) : null;
+        List<String> parts = serverInfo != null ? StringsKt.split(serverInfo, new String[]{"#"}, false, 0) : null;
         String name = parts != null ? parts.get(0) : null;
         String host = parts != null ? parts.get(1) : null;
         // With no selected server these become the text "null", and the remote line reads "remote
