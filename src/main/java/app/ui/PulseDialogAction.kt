@@ -1,11 +1,6 @@
 package app.ui
 
-import android.app.Application
-
-import app.events.report.ReportViewModel
-
 import nff.eeymke.pulsevpn.b.p.Pulse1
-import nff.eeymke.pulsevpn.b.q.Pulse11
 
 class PulseDialogAction(
     val pulse: Pulse1,
@@ -27,18 +22,16 @@ class PulseDialogAction(
         when (variant) {
             0 -> pulse.showDialog.setValue(true)
             1 -> {
-                val application: Application = Pulse11.application
                 tracking.CleanupHelper.logEvent("pulse1_dialog_sure")
                 // The flag is cleared before launchReport is called, so it is already false if
                 // that call throws.
                 pulse.showDialog.setValue(false)
-                (pulse.reportLauncher.value as ReportViewModel).launchReport(
+                pulse.reportLauncher.value.launchReport(
                     pulse,
                     PulseStatusCallback(pulse, 0),
                 )
             }
             else -> {
-                val application: Application = Pulse11.application
                 tracking.CleanupHelper.logEvent("pulse1_dialog_cancel")
                 pulse.finish()
             }

@@ -151,14 +151,14 @@ internal class WelcomeScreenLambda(private val kind: Int) : kotlin.jvm.internal.
             val extra = scope.K(w.g0_2.a * 2)
             // The reported size is J()/I() minus extra. LayoutBlock kind 0 then shifts the child
             // by a negative half of extra to match.
-            scope.j(placeable.J() - extra, placeable.I() - extra, aa.t.a, LayoutBlock(extra, 0, placeable))
+            scope.j(placeable.J() - extra, placeable.I() - extra, emptyMap<Any, Any>(), LayoutBlock(extra, 0, placeable))
         }
         else -> {
             val placeable = measurable.b(constraints)
             val extra = scope.K(w.g0_2.a * 2)
             // Grows a/b by extra, and LayoutBlock kind 1 offsets by extra/2. For example, 100×40
             // with extra 8 reports 108×48 and places the child at (4, 4).
-            scope.j(placeable.a + extra, placeable.b + extra, aa.t.a, LayoutBlock(extra, 1, placeable))
+            scope.j(placeable.a + extra, placeable.b + extra, emptyMap<Any, Any>(), LayoutBlock(extra, 1, placeable))
         }
     }
 

@@ -45,7 +45,8 @@ import x1.j_2;
 
 import y6.c_2;
 
-import z9.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Connection screen. It holds observable UI state and several timers, and remembers which ad slot
@@ -67,7 +68,7 @@ public final class Pulse2 extends ComponentActivity {
     public final i1_2 detail = a_2.C("");
     public final i1_2 retryCount = a_2.C(0);
     public final i1_2 title = a_2.C("");
-    public final h_2 repository = new h_2(j_2.l);
+    public final Lazy repository = LazyKt.lazy(j_2.l);
     /**
      * Minutes are converted to milliseconds: 2 minutes gives 120000.
      */

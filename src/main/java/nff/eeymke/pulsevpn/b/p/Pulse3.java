@@ -35,19 +35,19 @@ import v0.b_2;
 
 import x1.j_2;
 
-import z9.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * List screen that fills its entries from NodeStore and may show an ad on back.
  */
 public final class Pulse3 extends ComponentActivity {
     public final i1_2 entries = a_2.C(new ArrayList());
-    public final h_2 repository;
+    public final Lazy repository;
     public final PulseCountDownTimer pollTimer;
 
     public Pulse3() {
-        j_2 initializer = j_2.m;
-        this.repository = new h_2(initializer);
+        this.repository = LazyKt.lazy(j_2.m);
         this.pollTimer = new PulseCountDownTimer(this, ServiceHelper.pollMinutes * 60 * 1000L);
     }
 
