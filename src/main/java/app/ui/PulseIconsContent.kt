@@ -171,7 +171,7 @@ class PulseIconsContent(val pulse: Pulse2, val kind: Int) : ja.e_2, ja.f_2 {
         // The native ad view, once NativeAdViewBinder has put one in message.
         composer.U(846597825)
         if (pulse.message.getValue() != null) {
-            z7.b_2.b(FrameLayoutFactory2.INSTANCE, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(base), 16f),
+            z7.b_2.b(FrameLayoutFactory.INSTANCE, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(base), 16f),
                 NodeTickHandler(pulse, 1), composer, 6, 0)
         }
         composer.t(false)

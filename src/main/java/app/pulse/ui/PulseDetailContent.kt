@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 
 import material.Texts
 
-import app.ui.FrameLayoutFactory2
+import app.ui.FrameLayoutFactory
 import app.ui.SplashContent
 import nff.eeymke.pulsevpn.R
 import nff.eeymke.pulsevpn.b.p.Pulse77
@@ -432,7 +432,7 @@ class PulseDetailContent(val payload: Any?, val kind: Int, val extra: Any?) :
                     // The view is framed with 10 dp padding, a foreground-coloured background and 6 percent
                     // rounded corners.
                     val adModifier = androidx.compose.foundation.a_2.b(column.a(androidx.compose.foundation.layout.b_2.i(padding, spacing), alignment.Alignments.VIEW_ALIGNMENT), downloadColor, shape.Shapes.roundedPercent(6))
-                    interop.AndroidViews.androidView(FrameLayoutFactory2.INSTANCE, adModifier, callbacks.ActionLambda(24, pulse), composer2, 6, 0)
+                    interop.AndroidViews.androidView(FrameLayoutFactory.INSTANCE, adModifier, callbacks.ActionLambda(24, pulse), composer2, 6, 0)
                 }
                 // Closes the card column and the outer box. Its flags differ from the earlier
                 // closes.

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
  * Builds the FrameLayout that holds the native ad view on the connection details screen. The
  * argument must be a Context.
  */
-public final class FrameLayoutFactory2 implements ja.c_2 {
-    public static final FrameLayoutFactory2 INSTANCE = new FrameLayoutFactory2();
+public final class FrameLayoutFactory implements ja.c_2 {
+    public static final FrameLayoutFactory INSTANCE = new FrameLayoutFactory();
 
     @Override
     public Object invoke(Object context) {
