@@ -79,7 +79,7 @@ public final class ConnectTimeoutTimer extends CountDownTimer {
             case 1:
                 return;
             case 2:
-                ((ReportViewModel) this.owner.repository.getValue()).launchReport(this.owner, new NodeTickHandler(this.owner, 0));
+                ((ReportViewModel) this.owner.reportViewModel.getValue()).launchReport(this.owner, new NodeTickHandler(this.owner, 0));
                 return;
             case 3:
                 // Kind 3 checks for no started activity while running. In that case it

@@ -71,7 +71,7 @@ public final class PulseCountDownTimer extends CountDownTimer {
             }
             case 2 -> {
                 Pulse3 pulse3 = (Pulse3) owner;
-                ReportViewModel report = (ReportViewModel) pulse3.repository.getValue();
+                ReportViewModel report = (ReportViewModel) pulse3.reportViewModel.getValue();
                 report.launchReport(pulse3, new NodeListHandler(pulse3, 0));
             }
             default -> {

@@ -26,7 +26,7 @@ class PulseDialogAction(
                 // The flag is cleared before launchReport is called, so it is already false if
                 // that call throws.
                 pulse.showDialog.setValue(false)
-                pulse.reportLauncher.value.launchReport(
+                pulse.reportViewModel.value.launchReport(
                     pulse,
                     PulseStatusCallback(pulse, 0),
                 )

@@ -76,7 +76,7 @@ class Pulse1 : ComponentActivity() {
     val showDialog = m7.a_2.C(false)
 
     // Made on first use (the Retry button), like the screens' node-list repositories.
-    val reportLauncher = lazy { app.events.report.ReportViewModel() }
+    val reportViewModel = lazy { app.events.report.ReportViewModel() }
 
     lateinit var prefs: SharedPreferences
 

@@ -68,7 +68,7 @@ public final class Pulse2 extends ComponentActivity {
     public final i1_2 detail = a_2.C("");
     public final i1_2 retryCount = a_2.C(0);
     public final i1_2 title = a_2.C("");
-    public final Lazy repository = LazyKt.lazy(j_2.l);
+    public final Lazy reportViewModel = LazyKt.lazy(j_2.l);
     /**
      * Minutes are converted to milliseconds: 2 minutes gives 120000.
      */

@@ -43,11 +43,11 @@ import kotlin.LazyKt;
  */
 public final class Pulse3 extends ComponentActivity {
     public final i1_2 entries = a_2.C(new ArrayList());
-    public final Lazy repository;
+    public final Lazy reportViewModel;
     public final PulseCountDownTimer pollTimer;
 
     public Pulse3() {
-        this.repository = LazyKt.lazy(j_2.m);
+        this.reportViewModel = LazyKt.lazy(j_2.m);
         this.pollTimer = new PulseCountDownTimer(this, ServiceHelper.pollMinutes * 60 * 1000L);
     }
 
