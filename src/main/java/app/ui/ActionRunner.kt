@@ -1,5 +1,6 @@
 package app.ui
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
@@ -81,25 +82,22 @@ class ActionRunner(
                     if (index == 0 || index == 1) {
                         i = 0
                     }
-                    val flow = ConnectionState.state
                     val node = nodes.get(i)
                     val part1 = NodeStore.secondSegments.get(i)
                     val part2 = NodeStore.thirdSegments.get(i)
                     val part3 = NodeStore.fourthSegments.get(i)
                     // The four segments are joined with '#'; for example "a", "b", "c", "d" gives
                     // "a#b#c#d".
-                    val s1 = "" + node + "#" + part1 + "#" + part2 + "#" + part3
-                    ConnectionState.selectedServer = s1
-                    if (s1 != null) {
+                    val server = "" + node + "#" + part1 + "#" + part2 + "#" + part3
+                    ConnectionState.selectedServer = server
+                    if (server != null) {
                         // The title is the text before the first '#', "a" in the example above.
-                        val s2 = s1.split("#")[0]
-                        pulse.title.value = s2
+                        pulse.title.value = server.split("#")[0]
                     }
                 }
                 return
             }
             else -> {
-                val flow = ConnectionState.state
                 // index is used directly, so all four segment lists must contain it.
                 val node = NodeStore.firstSegments.get(index)
                 val part1 = NodeStore.secondSegments.get(index)
@@ -107,8 +105,8 @@ class ActionRunner(
                 val part3 = NodeStore.fourthSegments.get(index)
                 ConnectionState.selectedServer = "" + node + "#" + part1 + "#" + part2 + "#" + part3
                 val activity = host as Pulse3
-                // -1 is Activity.RESULT_OK; it is set before finish() so the caller receives it.
-                activity.setResult(-1)
+                // The result is set before finish() so the caller receives it.
+                activity.setResult(Activity.RESULT_OK)
                 activity.finish()
                 return
             }

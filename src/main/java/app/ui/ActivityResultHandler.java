@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.VpnService;
 import android.widget.Toast;
@@ -29,7 +30,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     public final void handleResult(ActivityResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         if (kind == 0) {
-            if (result.resultCode == -1) {
+            if (result.resultCode == Activity.RESULT_OK) {
                 Launch1.instance.connect(
                         pulse,
                         new RightMenuAction(pulse, 5),
@@ -40,7 +41,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             }
             return;
         }
-        if (result.resultCode == -1) {
+        if (result.resultCode == Activity.RESULT_OK) {
             // 1. Get intent from VpnService
             Intent intent = VpnService.prepare(pulse);
 

@@ -103,7 +103,6 @@ class HomeContentLambda(
                     // All path coordinates below stay between 0 and 24, in line with the four 24f
                     // arguments. The icon is then drawn at 22 units through sizeModifier.
                     val builder = j1.d_2("Outlined.EmojiObjects", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
-                    val defaultFillType = j1.j0.a
                     val black = f1.t.b
                     val fill = f1.m0_2(black)
                     val pathBuilder = p4.f_2(3)
@@ -221,7 +220,6 @@ class HomeContentLambda(
                     lockIcon = cachedLockIcon
                 } else {
                     val builder = j1.d_2("Outlined.LockClock", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
-                    val defaultFillType = j1.j0.a
                     val black = f1.t.b
                     val fill = f1.m0_2(black)
                     val pathBuilder = p4.f_2(3)

@@ -278,7 +278,6 @@ fun ProvideLazyContent(
         val inputs = arrayOf<Any?>(registry)
         val saveState = u.o_2.A
         val restoreState = b0_2(registry, 1)
-        val autoSaver = w0.o_2.a
         val holder = x4.i_2.f(
             inputs,
             w0.n_2(saveState, restoreState),

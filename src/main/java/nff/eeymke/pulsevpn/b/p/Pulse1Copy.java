@@ -2,15 +2,12 @@ package nff.eeymke.pulsevpn.b.p;
 
 import tracking.CleanupHelper;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
 import app.ui.ConnectKeys;
 import app.ui.PulseCountDownTimer;
-
-import nff.eeymke.pulsevpn.b.q.Pulse11;
 
 import config.ServiceHelper;
 
@@ -23,7 +20,6 @@ public final class Pulse1Copy extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Application application = Pulse11.application;
         CleanupHelper.logEvent("pulse1_c_into_page");
         // Started on every creation, including recreation after a configuration change.
         this.timer.start();

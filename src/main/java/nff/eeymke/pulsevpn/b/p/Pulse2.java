@@ -1,6 +1,5 @@
 package nff.eeymke.pulsevpn.b.p;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -30,8 +29,6 @@ import tracking.EventTracker;
 import m7.a_2;
 
 import n0.i1_2;
-
-import nff.eeymke.pulsevpn.b.q.Pulse11;
 
 import vpn.VpnHolder;
 
@@ -227,14 +224,12 @@ public final class Pulse2 extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Application application = Pulse11.application;
         CleanupHelper.logEvent("pulse2_into_page");
         instance = this;
         String server = ConnectionState.selectedServer;
         if (server != null) {
             // Keeps the text before the first '#': "Tokyo#1" gives the title "Tokyo".
-            String str = StringsKt.split(server, new String[]{"#"}, false, 0).get(0);
-            this.title.setValue(str);
+            this.title.setValue(StringsKt.split(server, new String[]{"#"}, false, 0).get(0));
         }
         NativeAdViewBinder binder = new NativeAdViewBinder(this, 0);
         c_2 nativeAd = NoticeHelper.nativeAd;

@@ -1,6 +1,5 @@
 package nff.eeymke.pulsevpn.b.p;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -20,8 +19,6 @@ import m7.a_2;
 import ma.e_2;
 
 import n0.i1_2;
-
-import nff.eeymke.pulsevpn.b.q.Pulse11;
 
 import kotlin.random.RandomKt;
 
@@ -82,7 +79,6 @@ public final class Pulse3 extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Application application = Pulse11.application;
         CleanupHelper.logEvent("pulse3_into_page");
         ArrayList arrayList = NodeStore.firstSegments;
         this.entries.setValue(arrayList);

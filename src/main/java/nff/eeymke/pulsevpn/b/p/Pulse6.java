@@ -2,7 +2,6 @@ package nff.eeymke.pulsevpn.b.p;
 
 import tracking.CleanupHelper;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -12,8 +11,6 @@ import androidx.activity.ComponentActivity;
 import c.a_2;
 
 import ui.Pulse6Content;
-
-import nff.eeymke.pulsevpn.b.q.Pulse11;
 
 import v0.b_2;
 
@@ -30,7 +27,6 @@ public final class Pulse6 extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Log.i(TAG, "onCreate: ");
-        Application application = Pulse11.application;
         CleanupHelper.logEvent("pulse6_into_page");
         // Mode 0 is MODE_PRIVATE, so the file "pulse_vpn" is readable only by this app.
         SharedPreferences sharedPreferences = getSharedPreferences("pulse_vpn", MODE_PRIVATE);

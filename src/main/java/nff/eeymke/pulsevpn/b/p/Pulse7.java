@@ -2,7 +2,6 @@ package nff.eeymke.pulsevpn.b.p;
 
 import tracking.CleanupHelper;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -10,8 +9,6 @@ import androidx.activity.ComponentActivity;
 import c.a_2;
 
 import app.ui.PulseSectionContent;
-
-import nff.eeymke.pulsevpn.b.q.Pulse11;
 
 import v0.b_2;
 
@@ -25,7 +22,6 @@ public final class Pulse7 extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Application application = Pulse11.application;
         CleanupHelper.logEvent("pulse7_into_page");
         a_2.a(this, new b_2(1175014459, new PulseSectionContent(this, 3), true));
     }

@@ -156,7 +156,6 @@ class Pulse77 : ComponentActivity() {
     override fun onDestroy() {
         super.onDestroy()
         countDownTimer.cancel()
-        val currentAd = NativeAdCache.currentAd
         // Removal stops the cache from calling back into this destroyed activity.
         NativeAdCache.binders.remove(nativeAdListener)
     }

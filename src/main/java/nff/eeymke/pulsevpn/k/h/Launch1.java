@@ -50,7 +50,6 @@ public final class Launch1 {
     public final String buildConfig() {
         String serverInfo = ConnectionState.selectedServer;
         List<String> parts = serverInfo != null ? StringsKt.split(serverInfo, new String[]{"#"}, false, 0) : null;
-        String name = parts != null ? parts.get(0) : null;
         String host = parts != null ? parts.get(1) : null;
         // With no selected server these become the text "null", and the remote line reads "remote
         // null null".
