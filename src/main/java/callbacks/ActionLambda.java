@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Update lambda of the ad frame on the connection details screen (kind 24): puts the native ad
  * view that Pulse77 holds into the frame, taking it out of a frame it was shown in before.
  */
-public final class ActionLambda implements ja.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object owner;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * onDismissRequest of the splash dialog. It holds nothing, so a tap outside or back leaves the
  * dialog as it is: only its two buttons close it.
  */
-public final class DismissAction implements ja.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
     public static final DismissAction INSTANCE = new DismissAction();
 
     @Override

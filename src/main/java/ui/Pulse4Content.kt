@@ -41,7 +41,7 @@ class Pulse4Content(val pulse: Pulse4, val kind: Int) : ja.e_2 {
                     composer.h0(onClick)
                 }
                 composer.t(false)
-                l0.w0_2.b(z7.b_2.g(), null, androidx.compose.foundation.a_2.f(iconModifier, onClick as ja.a_2), f1.t.d, composer, 3120, 0)
+                l0.w0_2.b(z7.b_2.g(), null, androidx.compose.foundation.a_2.f(iconModifier, onClick as () -> Any?), f1.t.d, composer, 3120, 0)
             }
             1 -> {
                 val barModifier = androidx.compose.foundation.layout.b_2.h(z0.j_2.b, androidx.compose.foundation.layout.b_2.a(10.0f, 2))

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Update lambda of the body text under the option row: kind 5 FAQ, 6 Policy, 7 User. All three show
  * the text they were built with in the same style; the text comes from the screen's native method as it is.
  */
-public final class TextUpdater implements ja.c_2 {
+public final class TextUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
     public final int kind;
 

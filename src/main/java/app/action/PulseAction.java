@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click action of the back icon in the top bars of the text screens (kind 4 FAQ, 5 Policy,
  * 6 User). Every kind does the same: it closes the screen it was built for.
  */
-public final class PulseAction implements ja.a_2 {
+public final class PulseAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object owner;
 

@@ -173,9 +173,9 @@ class FaqOptionsContent(
                     composerImpl.h0(onClick)
                 }
                 composerImpl.t(false)
-                // The stored value is cast to ja.a_2, so anything stored at this slot must be that
+                // The stored value is cast to Function0, so anything stored at this slot must be that
                 // type.
-                val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as ja.a_2)
+                val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as () -> Any?)
 
                 composerImpl.U(733328855)
                 val boxPolicy = z.m_2.c(false, composerImpl)
@@ -217,7 +217,7 @@ class FaqOptionsContent(
                 composerImpl.t(false)
                 // Each option box gets a view from labelFactory, refreshed through onUpdate. In
                 // this branch the factory is TextViewFactory5.
-                z7.b_2.b(labelFactory, labelModifier, onUpdate as ja.c_2, composerImpl, 6, 0)
+                z7.b_2.b(labelFactory, labelModifier, onUpdate as (Any?) -> Any?, composerImpl, 6, 0)
                 org.spongycastle.asn1.cmc.a_2.H(composerImpl, false, true, false, false)
             }
 
@@ -372,7 +372,7 @@ class FaqOptionsContent(
                     composerImpl.h0(onClick)
                 }
                 composerImpl.t(false)
-                val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as ja.a_2)
+                val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as () -> Any?)
 
                 composerImpl.U(733328855)
                 val boxPolicy = z.m_2.c(false, composerImpl)
@@ -412,7 +412,7 @@ class FaqOptionsContent(
                     composerImpl.h0(onUpdate)
                 }
                 composerImpl.t(false)
-                z7.b_2.b(labelFactory, labelModifier, onUpdate as ja.c_2, composerImpl, 6, 0)
+                z7.b_2.b(labelFactory, labelModifier, onUpdate as (Any?) -> Any?, composerImpl, 6, 0)
                 org.spongycastle.asn1.cmc.a_2.H(composerImpl, false, true, false, false)
             }
 
@@ -560,7 +560,7 @@ class FaqOptionsContent(
                 composerImpl.h0(onClick)
             }
             composerImpl.t(false)
-            val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as ja.a_2)
+            val clickableModifier = androidx.compose.foundation.a_2.f(optionModifier, onClick as () -> Any?)
 
             composerImpl.U(733328855)
             val boxPolicy = z.m_2.c(false, composerImpl)
@@ -598,7 +598,7 @@ class FaqOptionsContent(
                 composerImpl.h0(onUpdate)
             }
             composerImpl.t(false)
-            z7.b_2.b(labelFactory, labelModifier, onUpdate as ja.c_2, composerImpl, 6, 0)
+            z7.b_2.b(labelFactory, labelModifier, onUpdate as (Any?) -> Any?, composerImpl, 6, 0)
             org.spongycastle.asn1.cmc.a_2.H(composerImpl, false, true, false, false)
         }
 

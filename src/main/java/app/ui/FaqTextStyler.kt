@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.widget.TextView
 
-object FaqTextStyler : ja.c_2 {
+object FaqTextStyler : (Any?) -> Any? {
 
     /**
      * Sets a TextView to bold white "Faq" at size 18; any other argument throws.

@@ -199,8 +199,8 @@ class HomeContentLambda(
                     composerImpl.h0(openAction)
                 }
                 composerImpl.t(false)
-                // The stored value must be a ja.a_2, or this cast throws.
-                val clickableModifier = androidx.compose.foundation.a_2.f(modifier3, openAction as ja.a_2)
+                // The stored value must be a Function0, or this cast throws.
+                val clickableModifier = androidx.compose.foundation.a_2.f(modifier3, openAction as () -> Any?)
                 val centerAlignment = g5.a_2.y
                 // The tint is read from colorState on every run, so a new color there recolors the
                 // icon on the next composition.
@@ -319,7 +319,7 @@ class HomeContentLambda(
                 composerImpl.t(false)
                 m7.a_2.d(
                     expanded,
-                    dismissAction as ja.a_2,
+                    dismissAction as () -> Any?,
                     menuModifier,
                     menuOffset,
                     null,

@@ -6,7 +6,7 @@ import n0.b1_2
 /**
  * kind 0 opens the menu and logs the event. Any other kind only closes it.
  */
-class LeftMenuToggle(val menuState: b1_2, val kind: Int): ja.a_2 {
+class LeftMenuToggle(val menuState: b1_2, val kind: Int): () -> Any? {
 
     override fun invoke() {
         applyMenuState()

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click on one of the option boxes of the FAQ (kind 0), Policy (1) and User (2) screens: the box's
  * index becomes the selected index, and the screen's effect then shows that entry's title and text.
  */
-public final class OptionClickAction implements ja.a_2 {
+public final class OptionClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final n0.b1_2 selectedState;
     public final int kind;

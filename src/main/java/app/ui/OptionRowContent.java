@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Update lambda of an option box's label on the FAQ (kind 0), Policy (1) and User (2) screens:
  * shows the label, white on the selected box and dimmed on the others.
  */
-public final class OptionRowContent implements ja.c_2 {
+public final class OptionRowContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String label;
     public final int index;
     public final n0.b1_2 selectedState;

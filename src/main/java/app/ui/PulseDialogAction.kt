@@ -5,7 +5,7 @@ import nff.eeymke.pulsevpn.b.p.Pulse1
 class PulseDialogAction(
     val pulse: Pulse1,
     val variant: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(0), ja.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any {
         // Every variant calls runAction, which switches on variant again. Any value other than 0

@@ -59,7 +59,7 @@ class PulseSectionContent(
                     null,
                     androidx.compose.foundation.a_2.f(
                         sizeModifier,
-                        clickAction as ja.a_2,
+                        clickAction as () -> Any?,
                     ),
                     tint,
                     composerImpl,

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.TextView
 
-object TextViewFactory : ja.c_2 {
+object TextViewFactory : (Any?) -> Any? {
 
     /**
      * Builds a new TextView on every call; the argument must be a Context.

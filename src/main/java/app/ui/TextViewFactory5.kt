@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.TextView
 
-object TextViewFactory5 : kotlin.jvm.internal.Lambda<Any?>(1), ja.c_2 {
+object TextViewFactory5 : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(context: Any?): Any {
         // Throws ClassCastException when the argument is not a Context.

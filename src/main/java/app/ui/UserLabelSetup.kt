@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.widget.TextView
 
-object UserLabelSetup : kotlin.jvm.internal.Lambda<Any?>(1), ja.c_2 {
+object UserLabelSetup : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Sets a fixed bold "User" label at size 18 in opaque white.

@@ -3,7 +3,7 @@ package app.ui
 import android.graphics.Color
 import android.widget.TextView
 
-object WelcomeTextSetup : kotlin.jvm.internal.Lambda<Any?>(1), ja.c_2 {
+object WelcomeTextSetup : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(view: Any?): Any {
         (view as TextView).apply {

@@ -104,7 +104,7 @@ val ResumeToken = s_2("RESUME_TOKEN", 1)
 val ConditionFalse = s_2("CONDITION_FALSE", 1)
 
 fun LazyList(
-    itemProvider: ja.a_2,
+    itemProvider: () -> Any?,
     modifier: m_2?,
     state: v_2?,
     measurePolicy: e_2,
@@ -228,7 +228,7 @@ fun LazyPinnedItems(
         comp.h0(disposeEffect)
     }
     comp.t(false)
-    ServiceHelper.c(pinnableItem, disposeEffect as ja.c_2, comp)
+    ServiceHelper.c(pinnableItem, disposeEffect as (Any?) -> Any?, comp)
     kotlin.jvm.internal.i_2.e(arrayOf<p1_2>(localPinnable.b(pinnableItem)), content, comp, ((changed shr 6) and 0x70) or 8)
     val scope = comp.v()
     if (scope != null) {
