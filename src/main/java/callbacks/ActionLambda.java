@@ -22,7 +22,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
     @Override
     public Object invoke(Object view) {
         FrameLayout frame = (FrameLayout) view;
-        View adView = (View) ((nff.eeymke.pulsevpn.b.p.Pulse77) this.owner).adView.getValue();
+        View adView = ((nff.eeymke.pulsevpn.b.p.Pulse77) this.owner).adView.getValue();
         if (adView != null && adView.getParent() != frame) {
             if (adView.getParent() != null) {
                 ((ViewGroup) adView.getParent()).removeView(adView);

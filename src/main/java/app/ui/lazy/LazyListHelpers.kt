@@ -377,7 +377,6 @@ fun indexOfKey(lazy: a0.l_2, key: Any?, currentIndex: Int): Int {
 
 @Throws(InterruptedException::class, MalformedURLException::class)
 fun fetchJwkKey(kid: String): String? {
-    val sdkInstance = u_2.a
     val mainUrlHost = KotlinIntrinsics.U(u_2.q, "")
     val publicKeysUrl = URL("https", mainUrlHost, "/.well-known/oauth/openid/keys/")
     val lock = ReentrantLock()
