@@ -198,8 +198,6 @@ class Pulse77 : ComponentActivity() {
     }
 
     companion object {
-        const val ZERO_VALUE = 0
-
         @JvmStatic
         fun getSecondText(pulse: Pulse77): String {
             return pulse.secondText.value as String
